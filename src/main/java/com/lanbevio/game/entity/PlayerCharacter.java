@@ -1,0 +1,277 @@
+package com.lanbevio.game.entity;
+
+import com.a.a.ab;
+import com.a.a.ae;
+import com.a.a.af;
+import com.a.a.o;
+import com.a.a.t;
+import com.a.a.y;
+import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.lanbevio.game.assets.SoundPlayer;
+import com.lanbevio.game.assets.Assets;
+
+/**
+ * Each action method sets its own state flag and clears the others; sitting is only ever set
+ * together with idling.
+ */
+public final class PlayerCharacter
+{
+	
+	Body body;
+	boolean idling;
+	boolean jumping;
+	boolean running;
+	boolean dead;
+	boolean deathDone;
+	boolean doubleJumping;
+	boolean sitting;
+	
+	float width;
+	float height;
+	
+	int idleTimer = 0;
+	
+	private ae renderer;
+	private ab skeletonState;
+	private t animData;
+	private o animState;
+	
+	/**
+	 * Leaves body and all animation fields null; update, render and the action methods need the
+	 * other constructor.
+	 */
+	public PlayerCharacter()
+	{
+		
+	}
+	
+	public PlayerCharacter(Body body)
+	{
+		width = 100;
+		height = 200;
+		this.body = body;
+		
+		renderer = new ae();
+		skeletonState = new ab(Assets.monkeyAnimations);
+		skeletonState.a(-400);
+		skeletonState.b(-400);
+		skeletonState.a();
+		
+		animData = new t(Assets.monkeyAnimations);
+		animState = new o(animData);
+		skeletonState.a((af) Assets.monkeyAnimations.a().c());
+		animData.a("run", "idle", 1.0f); 
+		animData.a("idle", "sit", 1.0f);
+		animState.a("run", true);
+		
+		y deadAnim = Assets.monkeyAnimations.e("dead"); 
+		animState.a(new PlayerDeathListener(this, deadAnim));
+	}
+	
+	public final void run()
+	{
+		// The animation restarts only on entering the state, so calling run every frame does not
+		// restart it.
+		if (!this.running)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("run", true);
+			this.animState.b(1.0f);
+		}
+		
+		this.running = true;
+		this.jumping = false;
+		this.idling = false;
+		this.dead = false;
+		this.doubleJumping = false;
+		this.sitting = false;
+	}	
+	
+	public final void update(float delta)
+	{
+		if (this.skeletonState != null)
+		{
+			// Same 100x scale as WalkerEnemy; the y offset height/4.5 is about 44 for height 200.
+			skeletonState.a(body.b().d * 100);
+			skeletonState.b(body.b().e * 100 - (height / 4.5f));
+		}		
+						
+		animState.a(delta);
+		animState.a(skeletonState); 
+		skeletonState.a();
+				
+	}
+	
+	public final void render(u batch)
+	{
+		batch.a();
+		
+		// The skeleton stops drawing once the death listener sets deathDone.
+		if (!this.deathDone)
+		{
+			renderer.a(batch, skeletonState);
+		}
+		
+		batch.b();
+	}
+	
+	public final void jump()
+	{
+		if (!this.jumping)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("jump", false);
+			this.animState.b(1f);
+		}
+		
+		this.jumping = true;
+		this.running = false;
+		this.idling = false;
+		this.dead = false;
+		this.doubleJumping = false;
+		this.sitting = false;
+	}
+	
+	public final void doubleJump()
+	{
+		if (!this.doubleJumping)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("djump", false);
+			this.animState.b(1.5f);
+		}
+		
+		this.jumping = false;
+		this.running = false;
+		this.idling = false;
+		this.dead = false;
+		this.doubleJumping = true;
+		this.sitting = false;
+	}	
+	
+	public final void idle()
+	{
+		if (!this.idling)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("idle", false);
+			this.animState.b(0.7f);
+			// idleTimer counts calls, not time: with 120 here, the sit animation starts on the
+			// 121st consecutive idle call.
+			this.idleTimer = 120;
+			this.sitting = false;
+		}
+		
+		idleTimer--;
+		this.idling = true;
+		this.jumping = false;
+		this.running = false;
+		this.dead = false;
+		this.doubleJumping = false;
+		
+		if (idleTimer < 0)
+		{
+			// The sitting guard starts sit once; later idle calls only refresh the flags.
+			if (!this.sitting)
+			{
+				this.animState.a();
+				this.skeletonState.b();
+				this.animState.a("sit", true);
+				this.animState.b(1.1f);
+			}
+			this.sitting = true;
+			
+			this.idling = true;
+			this.jumping = false;
+			this.running = false;
+			this.dead = false;
+			this.doubleJumping = false;
+		}
+	}
+	
+	public final void die()
+	{
+		if (!this.dead)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("dead", false);
+			this.animState.b(1f);
+			SoundPlayer.INSTANCE.play(Assets.sounds.playerDeathSound);
+			SoundPlayer.INSTANCE.stop();
+		}
+		
+		this.idling = false;
+		this.jumping = false;
+		this.running = false;
+		this.dead = true;
+		this.doubleJumping = false;
+		this.sitting = false;
+	}
+	
+	public final void burn()
+	{
+		// burn and die share the dead flag, so whichever comes first plays; the other only resets
+		// flags.
+		if (!this.dead)
+		{
+			this.animState.a();
+			this.skeletonState.b();
+			this.animState.a("burn", false);
+			this.animState.b(1f);
+			SoundPlayer.INSTANCE.play(Assets.sounds.playerDeathSound);
+			SoundPlayer.INSTANCE.stop();
+		}
+		
+		this.idling = false;
+		this.jumping = false;
+		this.running = false;
+		this.dead = true;
+		this.doubleJumping = false;
+		this.sitting = false;
+	
+	}
+	
+	public final boolean isDeathDone()
+	{
+		return this.deathDone;
+	}
+	
+	public final boolean isDead()
+	{
+		return this.dead;
+	}	
+
+	public final Body getBody()
+	{
+		return this.body;
+	}
+	
+	public final j getBounds()
+	{
+		return body.b();
+	}
+	
+	public final float getWidth()
+	{
+		return this.width;
+	}
+	
+	/**
+	 * After this, update, render and the action methods must not be called, because the fields
+	 * they use are null.
+	 */
+	public final void dispose()
+	{
+		skeletonState = null;
+		renderer = null;
+		animState = null;
+		animData = null;
+	}
+}
