@@ -5,17 +5,19 @@ package com.lanbevio.game.app;
  */
 public interface Lifecycle
 {
-	void load ();
+	void showBanner();
 
-	void select(int nextScreen);
+	void runAction(int action);
 
-	void show ();
+	void hideBanner();
 
-	void hide ();
+	void loadInterstitial();
 
-	void dispose ();
+	void showInterstitial();
 
-	void resume ();
+	void showPendingInterstitial();
+
+	void refreshAd();
 
    void finish();
 

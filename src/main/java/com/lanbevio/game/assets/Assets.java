@@ -38,18 +38,18 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	public z moreOn;
 	public z moreOff;
 
-	public Fonts fonts;
-	public Sounds sounds;
+	public static Fonts fonts;
+	public static Sounds sounds;
 	public MusicTrack music;
-	public Animations items;
-	public Gui gui;
+	public static Animations items;
+	public static Gui gui;
 	
 	x worldOneAtlas;
 	x worldTwoAtlas;
 	x startScreenAtlas;
-	public ac monkeyAnimations;
+	public static ac monkeyAnimations;
 	x monkeyAtlas;
-	public ac hunterAnimations;
+	public static ac hunterAnimations;
 	x hunterAtlas;
 
 	private Assets(){}
@@ -289,6 +289,14 @@ public class Assets implements com.badlogic.gdx.a.b, i
 			startScreenAtlas.dispose();
 			startScreenAtlas = null;
 		}
+	}
+	/**
+	 * Logs a file that failed to load; the manager goes on with the rest.
+	 */
+	@Override
+	public void a(String fileName, Throwable throwable)
+	{
+		com.badlogic.gdx.g.a.error(TAG, "Couldn't load " + fileName, throwable);
 	}
 	public f getManager() {
 		return assetManager;

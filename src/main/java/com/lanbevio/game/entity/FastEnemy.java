@@ -11,7 +11,7 @@ public final class FastEnemy extends Enemy
 		
 		// The cast applies to 1 first, giving about 0.083 s per frame; plain integer 1/12 would be
 		// 0.
-		this.animation.setFrames(Assets.items.fastEnemyFrames, (float) 1/12);
+		this.animation.setFrames(Assets.items.fires, (float) 1/12);
 		
 		this.width = 80;
 		this.height = 90;

@@ -1,11 +1,10 @@
 package com.lanbevio.game.entity;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.e;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.lanbevio.game.assets.Assets;
-import com.lanbevio.game.screens.ScreenManager;
-import com.lanbevio.game.state.GameState;
+import com.lanbevio.game.core.ScreenManager;
+import com.lanbevio.game.framework.GameState;
 
 public final class HudRenderer
 {
@@ -16,16 +15,16 @@ public final class HudRenderer
 	public HudRenderer(ScreenManager screenManager)
 	{
         this.game = screenManager;
-        font = Assets.fonts.hudFont;
+        font = Assets.fonts.textFont;
     }
 
     public final void render(w batch)
     {
 		batch.a();
 		// Elapsed time accumulates across frames and picks the HUD animation frame.
-		elapsed += Gdx.graphics.getDeltaTime();
+		elapsed += com.badlogic.gdx.g.b.getDeltaTime();
 		
-		batch.a(Assets.items.hudAnimation.a(elapsed), 10, 415);
+		batch.a(Assets.items.bananaAnimation.a(elapsed), 10, 415);
 		batch.a(Assets.gui.hudIcon, 370, 420, 50, 50);
 	    
 		font.a(1, 0.170588f, 0, 1);

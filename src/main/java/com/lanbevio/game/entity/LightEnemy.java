@@ -10,7 +10,7 @@ public final class LightEnemy extends Enemy
 		super(bod);
 		
 		// 0.2 seconds per frame, slower than FastEnemy's 1/12 second.
-		this.animation.setFrames(Assets.items.lightEnemyFrames, 0.2f);
+		this.animation.setFrames(Assets.items.bananas, 0.2f);
 		
 		this.width = 50;
 		this.height = 50;

@@ -203,8 +203,8 @@ public final class PlayerCharacter
 			this.skeletonState.b();
 			this.animState.a("dead", false);
 			this.animState.b(1f);
-			SoundPlayer.INSTANCE.play(Assets.sounds.playerDeathSound);
-			SoundPlayer.INSTANCE.stop();
+			SoundPlayer.playSound(Assets.sounds.gameOver);
+			SoundPlayer.INSTANCE.stopMusic();
 		}
 		
 		this.idling = false;
@@ -225,8 +225,8 @@ public final class PlayerCharacter
 			this.skeletonState.b();
 			this.animState.a("burn", false);
 			this.animState.b(1f);
-			SoundPlayer.INSTANCE.play(Assets.sounds.playerDeathSound);
-			SoundPlayer.INSTANCE.stop();
+			SoundPlayer.playSound(Assets.sounds.gameOver);
+			SoundPlayer.INSTANCE.stopMusic();
 		}
 		
 		this.idling = false;

@@ -102,7 +102,7 @@ public final class WalkerEnemy
 			this.animState.b(0.5f);
 			body.a(0);
 			
-			SoundPlayer.INSTANCE.play(Assets.sounds.catchSound);
+			SoundPlayer.playSound(Assets.sounds.farmer);
 		}
 		
 		// Flags are reset even when already caught, so repeated calls are harmless and the catch
@@ -197,7 +197,7 @@ public final class WalkerEnemy
 			this.skeletonState.b();
 			this.animState.a("dead", false);
 			this.animState.b(0.5f);
-			SoundPlayer.INSTANCE.play(Assets.sounds.hunterDeathSound);
+			SoundPlayer.playSound(Assets.sounds.hunterCry);
 		}	
 		
 		this.attacking = false;

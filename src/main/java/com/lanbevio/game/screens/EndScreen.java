@@ -39,7 +39,7 @@ public final class EndScreen extends Screen
 		maxLevel = Settings.INSTANCE.maxLevel;
 		// Above 24 this screen owns a texture loaded from file; otherwise it borrows the shared
 		// story region, which dispose must not free.
-		if (GameState.worldProgress > 24)
+		if (maxLevel > 24)
 		{
 			endTexture = new n(com.badlogic.gdx.g.e.internal("images/end.png"));
 			endTexture.a(p.Linear, p.Linear);

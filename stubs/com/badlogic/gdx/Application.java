@@ -1,0 +1,11 @@
+package com.badlogic.gdx;
+
+/**
+ * Stand-in for libGDX's Application.
+ */
+public interface Application
+{
+	w getPreferences(String name);
+
+	void error(String tag, String message, Throwable throwable);
+}

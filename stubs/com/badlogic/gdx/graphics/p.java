@@ -1,0 +1,9 @@
+package com.badlogic.gdx.graphics;
+
+/**
+ * Stand-in for libGDX's TextureFilter.
+ */
+public enum p
+{
+	Linear
+}

@@ -1,0 +1,9 @@
+package com.badlogic.gdx.utils;
+
+/**
+ * Stand-in for libGDX's Disposable.
+ */
+public interface i
+{
+	void dispose();
+}
