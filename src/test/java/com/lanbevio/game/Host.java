@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanbevio.game.assets.Settings;
+
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -23,6 +25,21 @@ public final class Host
 	public static ActivityController<MainActivity> launch()
 	{
 		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	/**
+	 * Launches it with the saved launch count, rated flag and highest level given; its frames run
+	 * from the next run.
+	 */
+	public static ActivityController<MainActivity> launch(int launchesBefore, boolean rated, int maxLevel)
+	{
+		ActivityController<MainActivity> controller = launch();
+		Settings.INSTANCE.load();
+		Settings.INSTANCE.noTimeMode = launchesBefore;
+		Settings.INSTANCE.rated = rated;
+		Settings.INSTANCE.maxLevel = maxLevel;
+		Settings.INSTANCE.save();
+		return controller;
 	}
 
 	public static void run(long millis)
