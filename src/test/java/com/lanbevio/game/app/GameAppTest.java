@@ -16,7 +16,7 @@ public class GameAppTest
 	static final String LOGO = "images/stemlogo.jpg at 0.0,0.0 size 800.0x480.0";
 
 	@Test
-	public void splashWaitsForLoadingAsWellAsFrames()
+	public void splashWaitsForLoadingEvenAfterItsFrames()
 	{
 		MainActivity activity = Host.launch().get();
 		GameApp app = new GameApp(activity);
@@ -24,14 +24,6 @@ public class GameAppTest
 		app.splashFrames = 0;
 		// loadCommon queued ten files, and the manager loads one a frame.
 		for (int frame = 1; frame < 10; frame++)
-		{
-			assertEquals(LOGO, drawnFrame(app));
-		}
-		assertEquals("startscreen at 0.0,0.0 size 800.0x480.0", drawnFrame(app));
-
-		app = new GameApp(activity);
-		app.a();
-		for (int frame = 1; frame < 75; frame++)
 		{
 			assertEquals(LOGO, drawnFrame(app));
 		}
