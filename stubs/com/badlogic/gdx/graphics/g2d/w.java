@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for libGDX's SpriteBatch: draws nothing, but keeps one line per draw of the last frame,
- * so a run can show what each screen drew.
+ * so a run can show what each screen drew. dispose frees nothing, as nothing was drawn.
  */
 public class w implements u
 {
@@ -39,6 +39,10 @@ public class w implements u
 	public void a(ae region, float x, float y, float width, float height)
 	{
 		lines.add(region + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public void dispose()
+	{
 	}
 
 	void text(String text, float x, float y, float scale)

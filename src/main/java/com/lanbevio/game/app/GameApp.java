@@ -132,11 +132,12 @@ public final class GameApp implements c_2
 			screen.select(4852677);
 	}
 
-	// Frees all loaded assets
+	// Frees all loaded assets and the sprite batch
 	@Override
 	public void d()
 	{
 		Assets.INSTANCE.dispose();
+		spriteBatch.dispose();
 	}
 
 	public w getSpriteBatch()

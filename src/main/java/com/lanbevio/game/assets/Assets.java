@@ -272,9 +272,13 @@ public class Assets implements com.badlogic.gdx.a.b, i
 		unloadMonkey();
 		unloadStartScreen();
 		assetManager.dispose();
-		fonts.titleFont.dispose();
-		fonts.textFont.dispose();
-		fonts.smallFont.dispose();
+		// Null when the app closes during the splash, before createRenderers ran.
+		if (fonts != null)
+		{
+			fonts.titleFont.dispose();
+			fonts.textFont.dispose();
+			fonts.smallFont.dispose();
+		}
 	}
 	public void unloadWorldOne() {
 		if (worldOneAtlas != null)

@@ -30,9 +30,9 @@ public final class SoundPlayer
     {
     	// Stored even when music is off, so resumeMusic can start it later.
     	music = track;
+        track.setLooping(true);
         if (Settings.INSTANCE.musicOn)
         {
-            track.setLooping(true);
             // Fixed volume here; resumeMusic applies the musicVolume setting instead.
             track.setVolume(0.3f);
             if (!track.isPlaying())

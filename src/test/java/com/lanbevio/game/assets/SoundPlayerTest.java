@@ -31,6 +31,13 @@ public class SoundPlayerTest
 		assertEquals(1, jump.plays);
 		assertEquals(0.8f, jump.volume, 0);
 
+		c later = new c(com.badlogic.gdx.g.e.internal("music/music.mp3"));
+		settings.musicOn = false;
+		SoundPlayer.INSTANCE.playMusic(later);
+		settings.musicOn = true;
+		SoundPlayer.INSTANCE.resumeMusic();
+		assertTrue(later.isPlaying() && later.looping);
+
 		c track = Assets.INSTANCE.music.track;
 		settings.musicOn = true;
 		settings.musicVolume = 0.6f;
