@@ -2,6 +2,7 @@ package com.a.a;
 
 import com.badlogic.gdx.files.FileHandle;
 
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,9 +15,9 @@ import java.util.Iterator;
  */
 public class ad
 {
-	private final com.badlogic.gdx.graphics.g2d.x atlas;
+	private final TextureAtlas atlas;
 
-	public ad(com.badlogic.gdx.graphics.g2d.x atlas)
+	public ad(TextureAtlas atlas)
 	{
 		this.atlas = atlas;
 	}
@@ -43,7 +44,7 @@ public class ad
 				{
 					for (Iterator<String> attachment = slots.getJSONObject(slot.next()).keys(); attachment.hasNext();)
 					{
-						skin.attachments.add(atlas.a(attachment.next()));
+						skin.attachments.add(atlas.findRegion(attachment.next()));
 					}
 				}
 				data.skins.add(skin);

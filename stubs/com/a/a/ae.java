@@ -1,7 +1,7 @@
 package com.a.a;
 
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
 /**
  * Stand-in for Spine's SkeletonRenderer: draws each attachment of the skin at the skeleton's place,
@@ -9,11 +9,11 @@ import com.badlogic.gdx.graphics.g2d.z;
  */
 public class ae
 {
-	public void a(u batch, ab skeleton)
+	public void a(Batch batch, ab skeleton)
 	{
-		for (z region : skeleton.skin.attachments)
+		for (AtlasRegion region : skeleton.skin.attachments)
 		{
-			batch.a(region, skeleton.x, skeleton.y, skeleton.flipX ? -region.m() : region.m(), region.n());
+			batch.draw(region, skeleton.x, skeleton.y, skeleton.flipX ? -region.getRegionWidth() : region.getRegionWidth(), region.getRegionHeight());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.a.a;
 
-import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
 import java.util.ArrayList;
 
@@ -9,5 +9,5 @@ import java.util.ArrayList;
  */
 public class af
 {
-	final ArrayList<z> attachments = new ArrayList<>();
+	final ArrayList<AtlasRegion> attachments = new ArrayList<>();
 }

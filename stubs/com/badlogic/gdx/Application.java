@@ -5,7 +5,7 @@ package com.badlogic.gdx;
  */
 public interface Application
 {
-	w getPreferences(String name);
+	Preferences getPreferences(String name);
 
 	void error(String tag, String message, Throwable throwable);
 }

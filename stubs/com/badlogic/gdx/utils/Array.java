@@ -3,11 +3,11 @@ package com.badlogic.gdx.utils;
 import java.util.ArrayList;
 
 /**
- * Stand-in for libGDX's Array: c() is the first item.
+ * Stand-in for libGDX's Array.
  */
 public class Array extends ArrayList<Object>
 {
-	public Object c()
+	public Object first()
 	{
 		return get(0);
 	}

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanbevio.game.assets.Assets;
 import com.lanbevio.game.assets.Settings;
 
@@ -26,9 +26,9 @@ public class GameTest
 	{
 		Host.launch(6, false, 1);
 		Host.run(1000);
-		assertEquals(Arrays.asList("images/stemlogo.jpg at 0.0,0.0 size 800.0x480.0"), w.lines);
+		assertEquals(Arrays.asList("images/stemlogo.jpg at 0.0,0.0 size 800.0x480.0"), SpriteBatch.lines);
 		Host.run(500);
-		assertEquals(START, w.lines.get(0));
+		assertEquals(START, SpriteBatch.lines.get(0));
 		Settings.INSTANCE.load();
 		assertEquals(7, Settings.INSTANCE.noTimeMode);
 	}
@@ -38,7 +38,7 @@ public class GameTest
 	{
 		Host.launch(0, false, 1);
 		Host.run(2000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 	}
 
 	@Test
@@ -46,14 +46,14 @@ public class GameTest
 	{
 		ActivityController<MainActivity> controller = Host.launch(2, false, 1);
 		Host.run(2000);
-		List<String> drawn = List.copyOf(w.lines);
+		List<String> drawn = List.copyOf(SpriteBatch.lines);
 		controller.pause();
 		Host.run(100);
-		assertEquals(drawn, w.lines);
+		assertEquals(drawn, SpriteBatch.lines);
 		assertEquals(5, drawn.size());
 		controller.stop().destroy();
-		assertTrue(Assets.INSTANCE.startScreen.h().disposed);
-		assertTrue(Assets.INSTANCE.fonts.titleFont.a().h().disposed);
+		assertTrue(Assets.INSTANCE.startScreen.getTexture().disposed);
+		assertTrue(Assets.INSTANCE.fonts.titleFont.getRegion().getTexture().disposed);
 	}
 
 	@Test
@@ -61,10 +61,10 @@ public class GameTest
 	{
 		MainActivity activity = Host.launch(2, false, 1).get();
 		Host.run(2000);
-		assertTrue(w.lines.contains("panel at 200.0,135.0 size 400.0x200.0"));
+		assertTrue(SpriteBatch.lines.contains("panel at 200.0,135.0 size 400.0x200.0"));
 		Host.tap(activity, 510, 240);
 		Host.run(1000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 		assertTrue(activity.isFinishing());
 		Settings.INSTANCE.load();
 		assertTrue(Settings.INSTANCE.rated);
@@ -78,7 +78,7 @@ public class GameTest
 		Host.run(2000);
 		Host.tap(activity, 360, 240);
 		Host.run(1000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 		assertFalse(activity.isFinishing());
 		Settings.INSTANCE.load();
 		assertFalse(Settings.INSTANCE.rated);
@@ -86,7 +86,7 @@ public class GameTest
 
 		Host.launch(8, true, 1);
 		Host.run(2000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 	}
 
 	@Test
@@ -94,10 +94,10 @@ public class GameTest
 	{
 		MainActivity activity = Host.launch(4, false, 24).get();
 		Host.run(2000);
-		assertEquals(Arrays.asList(START, "story at 0.0,0.0 size 800.0x480.0", "yesoff at 735.0,50.0 size 70.0x70.0"), w.lines);
+		assertEquals(Arrays.asList(START, "story at 0.0,0.0 size 800.0x480.0", "yesoff at 735.0,50.0 size 70.0x70.0"), SpriteBatch.lines);
 		Host.tap(activity, 770, 85);
 		Host.run(1000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 	}
 
 	@Test
@@ -106,10 +106,10 @@ public class GameTest
 		// The fifteenth launch selects the rate prompt, then the story screen in its place.
 		MainActivity activity = Host.launch(14, false, 25).get();
 		Host.run(2000);
-		assertEquals("images/end.png at 0.0,0.0 size 800.0x480.0", w.lines.get(1));
-		assertEquals(3, w.lines.size());
+		assertEquals("images/end.png at 0.0,0.0 size 800.0x480.0", SpriteBatch.lines.get(1));
+		assertEquals(3, SpriteBatch.lines.size());
 		Host.back(activity);
 		Host.run(1000);
-		assertEquals(Arrays.asList(START), w.lines);
+		assertEquals(Arrays.asList(START), SpriteBatch.lines);
 	}
 }

@@ -1,6 +1,6 @@
 package com.lanbevio.game;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +31,11 @@ public class Play
 			{
 				Host.run(1000);
 				System.out.println("launch " + launch + ", second " + second + ":");
-				for (String line : w.lines)
+				for (String line : SpriteBatch.lines)
 				{
 					System.out.println("  " + line);
 				}
-				if (activity.isFinishing() || w.lines.isEmpty() || !w.lines.get(0).startsWith("startscreen"))
+				if (activity.isFinishing() || SpriteBatch.lines.isEmpty() || !SpriteBatch.lines.get(0).startsWith("startscreen"))
 				{
 					continue;
 				}

@@ -11,13 +11,14 @@ import android.view.View;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.c_2;
+import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.w;
+import com.badlogic.gdx.Preferences;
 
 /**
  * Stand-in for libGDX's Android backend: an Activity whose game view is a plain View. It runs the
@@ -27,7 +28,7 @@ import com.badlogic.gdx.w;
 public class AndroidApplication extends Activity implements Application, Graphics, Input, Files, GL20
 {
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private c_2 listener;
+	private ApplicationListener listener;
 	private View view;
 	private InputProcessor processor;
 	private boolean catchBackKey;
@@ -55,21 +56,21 @@ public class AndroidApplication extends Activity implements Application, Graphic
 			frames++;
 			if (++frameId == 0)
 			{
-				listener.a();
+				listener.create();
 			}
-			listener.b();
+			listener.render();
 			handler.postDelayed(this, 16);
 		}
 	};
 
-	public View initializeForView(c_2 listener, AndroidApplicationConfiguration config)
+	public View initializeForView(ApplicationListener listener, AndroidApplicationConfiguration config)
 	{
 		this.listener = listener;
-		com.badlogic.gdx.g.a = this;
-		com.badlogic.gdx.g.b = this;
-		com.badlogic.gdx.g.d = this;
-		com.badlogic.gdx.g.e = this;
-		com.badlogic.gdx.g.g = this;
+		Gdx.app = this;
+		Gdx.graphics = this;
+		Gdx.input = this;
+		Gdx.files = this;
+		Gdx.gl = this;
 		view = new View(this);
 		view.setOnTouchListener((touched, event) ->
 		{
@@ -100,21 +101,21 @@ public class AndroidApplication extends Activity implements Application, Graphic
 	protected void onPause()
 	{
 		super.onPause();
-		listener.c();
+		listener.pause();
 	}
 
 	@Override
 	protected void onDestroy()
 	{
 		handler.removeCallbacks(frame);
-		listener.d();
+		listener.dispose();
 		super.onDestroy();
 	}
 
 	@Override
-	public w getPreferences(String name)
+	public Preferences getPreferences(String name)
 	{
-		return new w(getSharedPreferences(name, MODE_PRIVATE));
+		return new Preferences(getSharedPreferences(name, MODE_PRIVATE));
 	}
 
 	@Override

@@ -1,33 +1,33 @@
 package com.badlogic.gdx.physics.box2d;
 
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.math.Vector2;
 
 /**
- * Stand-in for Box2D's Body: b() is its position, d() its velocity; the stand-in does not step.
+ * Stand-in for Box2D's Body: a position and a velocity; the stand-in does not step.
  */
 public final class Body
 {
 	final World world;
-	private final j position = new j();
-	private final j velocity = new j();
+	private final Vector2 position = new Vector2();
+	private final Vector2 velocity = new Vector2();
 
 	Body(World world)
 	{
 		this.world = world;
 	}
 
-	public j b()
+	public Vector2 getPosition()
 	{
 		return position;
 	}
 
-	public j d()
+	public Vector2 getLinearVelocity()
 	{
 		return velocity;
 	}
 
-	public void a(float velocityX)
+	public void setLinearVelocity(float velocityX)
 	{
-		velocity.d = velocityX;
+		velocity.x = velocityX;
 	}
 }

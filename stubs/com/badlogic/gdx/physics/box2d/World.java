@@ -1,12 +1,12 @@
 package com.badlogic.gdx.physics.box2d;
 
 /**
- * Stand-in for Box2D's World: bodies come from pool s, fixtures from pool t.
+ * Stand-in for Box2D's World: bodies come from its body pool, fixtures from its fixture pool.
  */
 public final class World
 {
-	final s bodies = new s(this);
-	final t fixtures = new t(this);
+	final BodyPool bodies = new BodyPool(this);
+	final FixturePool fixtures = new FixturePool(this);
 
 	public Body createBody()
 	{

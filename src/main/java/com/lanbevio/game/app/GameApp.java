@@ -1,12 +1,14 @@
 package com.lanbevio.game.app;
 
-import com.badlogic.gdx.a.f;
-import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.graphics.g2d.ae;
-import com.badlogic.gdx.graphics.g2d.v;
-import com.badlogic.gdx.graphics.g2d.w;
-import com.badlogic.gdx.graphics.n;
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.lanbevio.game.core.Camera;
 import com.lanbevio.game.core.InputHandler;
 import com.lanbevio.game.core.ScreenManager;
@@ -14,20 +16,20 @@ import com.lanbevio.game.core.TouchState;
 import com.lanbevio.game.assets.Assets;
 import com.lanbevio.game.assets.Settings;
 
-public final class GameApp implements c_2
+public final class GameApp implements ApplicationListener
 {
 
 	Settings settings;
 
-	private w spriteBatch;
+	private SpriteBatch spriteBatch;
 	private Camera camera;
-	private com.badlogic.gdx.graphics.h shapes;
+	private OrthographicCamera shapes;
 
 	private ScreenManager screen;
 	
-	private n logoTexture;
-	private ae logoRegion;
-	private v logoSprite;
+	private Texture logoTexture;
+	private TextureRegion logoRegion;
+	private Sprite logoSprite;
 	/**
 	 * The splash stays at least 75 frames, longer if loading has not finished.
 	 */
@@ -42,21 +44,21 @@ public final class GameApp implements c_2
 
 	// Sets up input, the splash logo, asset loading and the launch counter
 	@Override
-	public void a()
+	public void create()
 	{
-		com.badlogic.gdx.g.d.setInputProcessor(new InputHandler());
-		com.badlogic.gdx.g.d.setCatchBackKey(true);
+		Gdx.input.setInputProcessor(new InputHandler());
+		Gdx.input.setCatchBackKey(true);
 		
-		logoTexture = new n(com.badlogic.gdx.g.e.internal("images/stemlogo.jpg"));
-		logoTexture.a(p.Linear, p.Linear);
+		logoTexture = new Texture(Gdx.files.internal("images/stemlogo.jpg"));
+		logoTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-		logoRegion = new ae(logoTexture, 0, 0, 800, 480);
-		logoSprite = new v(logoRegion);
+		logoRegion = new TextureRegion(logoTexture, 0, 0, 800, 480);
+		logoSprite = new Sprite(logoRegion);
 		// Stretched to the window size.
-		logoSprite.a(com.badlogic.gdx.g.b.getWidth(), com.badlogic.gdx.g.b.getHeight());
+		logoSprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
 		
-		Assets.INSTANCE.loadCommon(new f());
+		Assets.INSTANCE.loadCommon(new AssetManager());
 		settings = Settings.INSTANCE;
 		settings.load();
 		// Counts launches; the saved value drives the screen choices made once loading ends.
@@ -64,26 +66,26 @@ public final class GameApp implements c_2
 		settings.save();
 		
 		camera = new Camera();
-		camera.a(800, 480);
+		camera.setToOrtho(800, 480);
 		
-		shapes = new com.badlogic.gdx.graphics.h();
-		shapes.a(800, 480);
+		shapes = new OrthographicCamera();
+		shapes.setToOrtho(800, 480);
 		
-		spriteBatch = new w();
+		spriteBatch = new SpriteBatch();
 		
 	}
 	
 	// Shows the splash logo until loading is done, then runs the screen manager
 	@Override
-	public void b()
+	public void render()
 	{
-		com.badlogic.gdx.g.b.setTitle("Acme Game -- FPS: " + com.badlogic.gdx.g.b.getFramesPerSecond());
+		Gdx.graphics.setTitle("Acme Game -- FPS: " + Gdx.graphics.getFramesPerSecond());
 		if (splashFrames > 0)
 		{
 			splashFrames--;
 		}
 		
-		if (Assets.INSTANCE.getManager().a() && splashFrames == 0)
+		if (Assets.INSTANCE.getManager().update() && splashFrames == 0)
 		{
 			if (screen == null)
 			{
@@ -107,17 +109,17 @@ public final class GameApp implements c_2
 				
 			}
 			
-				screen.update(com.badlogic.gdx.g.b.getDeltaTime());
+				screen.update(Gdx.graphics.getDeltaTime());
 				screen.draw();
 		}
 		else
 		{
-			com.badlogic.gdx.g.g.glClearColor(0.9f, 0.9f, 0.7f, 1);
+			Gdx.gl.glClearColor(0.9f, 0.9f, 0.7f, 1);
 			// GL_COLOR_BUFFER_BIT
-			com.badlogic.gdx.g.g.glClear(16384);
-			spriteBatch.a();
-			logoSprite.a(spriteBatch);
-			spriteBatch.b();
+			Gdx.gl.glClear(16384);
+			spriteBatch.begin();
+			logoSprite.draw(spriteBatch);
+			spriteBatch.end();
 		}
 
 		// Cleared after the screen update so touch flags last exactly one frame.
@@ -125,7 +127,7 @@ public final class GameApp implements c_2
 	}
 	
 	@Override
-	public void c()
+	public void pause()
 	{
 		// Does nothing before the screen manager exists.
 		if (screen != null && screen.state == 2 &&!screen.isReady())
@@ -134,13 +136,13 @@ public final class GameApp implements c_2
 
 	// Frees all loaded assets and the sprite batch
 	@Override
-	public void d()
+	public void dispose()
 	{
 		Assets.INSTANCE.dispose();
 		spriteBatch.dispose();
 	}
 
-	public w getSpriteBatch()
+	public SpriteBatch getSpriteBatch()
 	{
 		return spriteBatch;
 	}
@@ -150,7 +152,7 @@ public final class GameApp implements c_2
 		return camera;
 	}
 	
-	public com.badlogic.gdx.graphics.h getShapes()
+	public OrthographicCamera getShapes()
 	{
 		return shapes;
 	}

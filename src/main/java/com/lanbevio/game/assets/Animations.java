@@ -1,7 +1,8 @@
 package com.lanbevio.game.assets;
 
-import com.badlogic.gdx.graphics.g2d.x;
-import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
 /**
  * Frames play in array order; each array size must match the number of named regions fetched from
@@ -11,32 +12,32 @@ public final class Animations
 {
     final Assets assets;
 
-    public final z[] bananas;
-    public final com.badlogic.gdx.graphics.g2d.a bananaAnimation;
+    public final AtlasRegion[] bananas;
+    public final Animation bananaAnimation;
 
-    public final z[] fires;
-    public final com.badlogic.gdx.graphics.g2d.a fireAnimation;
+    public final AtlasRegion[] fires;
+    public final Animation fireAnimation;
 
-    public Animations(Assets assets, x atlas)
+    public Animations(Assets assets, TextureAtlas atlas)
     {
         this.assets = assets;
 
-        bananas = new z[3];
-        fires = new z[6];
+        bananas = new AtlasRegion[3];
+        fires = new AtlasRegion[6];
 
-        bananas[0] = atlas.a("banana1");
-        bananas[1] = atlas.a("banana2");
-        bananas[2] = atlas.a("banana3");
+        bananas[0] = atlas.findRegion("banana1");
+        bananas[1] = atlas.findRegion("banana2");
+        bananas[2] = atlas.findRegion("banana3");
 
-        bananaAnimation = new com.badlogic.gdx.graphics.g2d.a(bananas);
+        bananaAnimation = new Animation(bananas);
 
-        fires[0] = atlas.a("fire1");
-        fires[1] = atlas.a("fire2");
-        fires[2] = atlas.a("fire3");
-        fires[3] = atlas.a("fire4");
-        fires[4] = atlas.a("fire5");
-        fires[5] = atlas.a("fire6");
+        fires[0] = atlas.findRegion("fire1");
+        fires[1] = atlas.findRegion("fire2");
+        fires[2] = atlas.findRegion("fire3");
+        fires[3] = atlas.findRegion("fire4");
+        fires[4] = atlas.findRegion("fire5");
+        fires[5] = atlas.findRegion("fire6");
 
-        fireAnimation = new com.badlogic.gdx.graphics.g2d.a(fires);
+        fireAnimation = new Animation(fires);
     }
 }

@@ -2,41 +2,45 @@ package com.lanbevio.game.assets;
 
 import com.a.a.ac;
 import com.a.a.ad;
-import com.badlogic.gdx.a.f;
-import com.badlogic.gdx.graphics.g2d.x;
-import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.AssetErrorListener;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * Singleton holding every atlas, sound and font; each load method swaps in a fresh manager, so
  * getManager returns the most recent one.
  */
-public class Assets implements com.badlogic.gdx.a.b, i
+public class Assets implements AssetErrorListener, Disposable
 {
 	public static final String TAG = Assets.class.getName();
 	public static final Assets INSTANCE = new Assets();
 	
-	private f assetManager;
+	private AssetManager assetManager;
 	
-	public z world1Off;
-	public z world1On;
-	public z world2Off;
-	public z world2On;
-	public z bigLock;
-	public z worldSelect;
+	public AtlasRegion world1Off;
+	public AtlasRegion world1On;
+	public AtlasRegion world2Off;
+	public AtlasRegion world2On;
+	public AtlasRegion bigLock;
+	public AtlasRegion worldSelect;
 	
-	public z ninja;
-	public z monkeyRun2;
-	public z za2;
-	public z turtleAdventure;
-	public z bunny2;
-	public z panda;
-	public z zombie;
-	public z bunny;
-	public z caveman;
-	public z chicken2;
-	public z moreOn;
-	public z moreOff;
+	public AtlasRegion ninja;
+	public AtlasRegion monkeyRun2;
+	public AtlasRegion za2;
+	public AtlasRegion turtleAdventure;
+	public AtlasRegion bunny2;
+	public AtlasRegion panda;
+	public AtlasRegion zombie;
+	public AtlasRegion bunny;
+	public AtlasRegion caveman;
+	public AtlasRegion chicken2;
+	public AtlasRegion moreOn;
+	public AtlasRegion moreOff;
 
 	public static Fonts fonts;
 	public static Sounds sounds;
@@ -44,13 +48,13 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	public static Animations items;
 	public static Gui gui;
 	
-	x worldOneAtlas;
-	x worldTwoAtlas;
-	x startScreenAtlas;
+	TextureAtlas worldOneAtlas;
+	TextureAtlas worldTwoAtlas;
+	TextureAtlas startScreenAtlas;
 	public static ac monkeyAnimations;
-	x monkeyAtlas;
+	TextureAtlas monkeyAtlas;
 	public static ac hunterAnimations;
-	x hunterAtlas;
+	TextureAtlas hunterAtlas;
 
 	private Assets(){}
 	/**
@@ -58,25 +62,25 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	 */
 	private void loadMonkey()
 	{
-		assetManager = new f();
-		monkeyAtlas = new x();
-		assetManager.b("images/monkey.atlas", x.class);
-		assetManager.b();
-		monkeyAtlas = assetManager.a("images/monkey.atlas");
+		assetManager = new AssetManager();
+		monkeyAtlas = new TextureAtlas();
+		assetManager.load("images/monkey.atlas", TextureAtlas.class);
+		assetManager.finishLoading();
+		monkeyAtlas = assetManager.get("images/monkey.atlas");
 		ad loader = new ad(monkeyAtlas);
 		loader.a();
-		monkeyAnimations = loader.a(com.badlogic.gdx.g.e.internal("images/monkey.json"));
+		monkeyAnimations = loader.a(Gdx.files.internal("images/monkey.json"));
 	}
 	private void loadHunter()
 	{
-		assetManager = new f();
-		hunterAtlas = new x();
-		assetManager.b("images/hunter.atlas", x.class);
-		assetManager.b();
-		hunterAtlas = assetManager.a("images/hunter.atlas");
+		assetManager = new AssetManager();
+		hunterAtlas = new TextureAtlas();
+		assetManager.load("images/hunter.atlas", TextureAtlas.class);
+		assetManager.finishLoading();
+		hunterAtlas = assetManager.get("images/hunter.atlas");
 		ad loader = new ad(hunterAtlas);
 		loader.a();
-		hunterAnimations = loader.a(com.badlogic.gdx.g.e.internal("images/hunter.json"));
+		hunterAnimations = loader.a(Gdx.files.internal("images/hunter.json"));
 	}
 	
 	private void unloadMonkey()
@@ -108,20 +112,20 @@ public class Assets implements com.badlogic.gdx.a.b, i
 		unloadHunter();
 		unloadMonkey();
 		
-		assetManager = new f();
+		assetManager = new AssetManager();
 		
-		worldOneAtlas = new x();
-		assetManager.b("images/worldone.pack", x.class);
-		assetManager.b();
-		worldOneAtlas = assetManager.a("images/worldone.pack");
+		worldOneAtlas = new TextureAtlas();
+		assetManager.load("images/worldone.pack", TextureAtlas.class);
+		assetManager.finishLoading();
+		worldOneAtlas = assetManager.get("images/worldone.pack");
 		// After the two calls below, assetManager is the one created by loadHunter.
-		background1 = worldOneAtlas.a("background1");
+		background1 = worldOneAtlas.findRegion("background1");
 
 		loadMonkey();
 		loadHunter();
 	}
 	
-	public z background1;
+	public AtlasRegion background1;
 	
 	
 	/**
@@ -129,25 +133,25 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	 * GameApp waits for. Every path here must match the reads in createRenderers, Sounds and
 	 * MusicTrack.
 	 */
-	public void loadCommon(f assetManager)
+	public void loadCommon(AssetManager assetManager)
 	{
 	
 		this.assetManager = assetManager;
 		// Registers this object with the manager.
-		this.assetManager.a(this);
+		this.assetManager.setErrorListener(this);
 		
-		this.assetManager.b("images/gui.pack", x.class);
-		this.assetManager.b("images/items.pack", x.class);
+		this.assetManager.load("images/gui.pack", TextureAtlas.class);
+		this.assetManager.load("images/items.pack", TextureAtlas.class);
 		
-		this.assetManager.b("sounds/jump.mp3", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/win.mp3", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/gameover.mp3", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/click.mp3", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/coin.wav", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/farmer.mp3", com.badlogic.gdx.b.e.class);
-		this.assetManager.b("sounds/huntercry.wav", com.badlogic.gdx.b.e.class);
+		this.assetManager.load("sounds/jump.mp3", Sound.class);
+		this.assetManager.load("sounds/win.mp3", Sound.class);
+		this.assetManager.load("sounds/gameover.mp3", Sound.class);
+		this.assetManager.load("sounds/click.mp3", Sound.class);
+		this.assetManager.load("sounds/coin.wav", Sound.class);
+		this.assetManager.load("sounds/farmer.mp3", Sound.class);
+		this.assetManager.load("sounds/huntercry.wav", Sound.class);
 
-		this.assetManager.b("music/music.mp3", com.badlogic.gdx.b.c.class);
+		this.assetManager.load("music/music.mp3", Music.class);
 		
 	}
 
@@ -163,38 +167,38 @@ public class Assets implements com.badlogic.gdx.a.b, i
 		unloadHunter();
 		unloadMonkey();
 		
-		assetManager = new f();
+		assetManager = new AssetManager();
 		
-		worldTwoAtlas = new x();
-		assetManager.b("images/worldtwo.pack", x.class);
-		assetManager.b();
-		worldTwoAtlas = assetManager.a("images/worldtwo.pack");
-		background2 = worldTwoAtlas.a("background2");
+		worldTwoAtlas = new TextureAtlas();
+		assetManager.load("images/worldtwo.pack", TextureAtlas.class);
+		assetManager.finishLoading();
+		worldTwoAtlas = assetManager.get("images/worldtwo.pack");
+		background2 = worldTwoAtlas.findRegion("background2");
 		// Region names must match the atlas entries exactly, spelling included.
-		foreground2 = worldTwoAtlas.a("forground2");
+		foreground2 = worldTwoAtlas.findRegion("forground2");
 		loadMonkey();
 		loadHunter();
 	}
 	
-	public z background2;
-	public z foreground2;
+	public AtlasRegion background2;
+	public AtlasRegion foreground2;
 	
-	public z startScreen;
-	public z story;
-	public z title;
-	public z musicOn;
-	public z musicOff;
-	public z soundOff;
-	public z soundOn;
-	public z playOn;
-	public z playOff;
-	public z stop;
-	public z yesOn;
-	public z yesOff;
-	public z noOn;
-	public z noOff;
-	public z storyOn;
-	public z storyOff;
+	public AtlasRegion startScreen;
+	public AtlasRegion story;
+	public AtlasRegion title;
+	public AtlasRegion musicOn;
+	public AtlasRegion musicOff;
+	public AtlasRegion soundOff;
+	public AtlasRegion soundOn;
+	public AtlasRegion playOn;
+	public AtlasRegion playOff;
+	public AtlasRegion stop;
+	public AtlasRegion yesOn;
+	public AtlasRegion yesOff;
+	public AtlasRegion noOn;
+	public AtlasRegion noOff;
+	public AtlasRegion storyOn;
+	public AtlasRegion storyOff;
 	
 	/**
 	 * Loads the start atlas, then frees world and actor atlases, so on the start screen only this
@@ -207,48 +211,48 @@ public class Assets implements com.badlogic.gdx.a.b, i
 			startScreenAtlas.dispose();
 		}
 		
-		assetManager = new f();
+		assetManager = new AssetManager();
 		
-		startScreenAtlas = new x();
-		assetManager.b("images/startscreen.pack", x.class);
-		assetManager.b();
-		startScreenAtlas = assetManager.a("images/startscreen.pack");
+		startScreenAtlas = new TextureAtlas();
+		assetManager.load("images/startscreen.pack", TextureAtlas.class);
+		assetManager.finishLoading();
+		startScreenAtlas = assetManager.get("images/startscreen.pack");
 		
-		startScreen = startScreenAtlas.a("startscreen");
-		story = startScreenAtlas.a("story");
-		title = startScreenAtlas.a("title");
-		musicOn = startScreenAtlas.a("musicon");
-		musicOff = startScreenAtlas.a("musicoff");
-		soundOff = startScreenAtlas.a("soundoff");
-		soundOn = startScreenAtlas.a("soundon");
-		playOff = startScreenAtlas.a("playoff");
-		playOn = startScreenAtlas.a("playon");
-		stop = startScreenAtlas.a("stop");
-		yesOn = startScreenAtlas.a("yeson");
-		yesOff = startScreenAtlas.a("yesoff");
-		noOn = startScreenAtlas.a("noon");
-		noOff = startScreenAtlas.a("nooff");
-		storyOn = startScreenAtlas.a("storyon");
-		storyOff = startScreenAtlas.a("storyoff");
-		ninja = startScreenAtlas.a("ninja");
-		monkeyRun2 = startScreenAtlas.a("monkeyrun2");
-		za2 = startScreenAtlas.a("za2");
-		turtleAdventure = startScreenAtlas.a("turtleadventure");
-		bunny2 = startScreenAtlas.a("bunny2");
-		panda = startScreenAtlas.a("panda");
-		zombie = startScreenAtlas.a("zombie");
-		bunny = startScreenAtlas.a("bunny");
-		caveman = startScreenAtlas.a("caveman");
-		chicken2 = startScreenAtlas.a("chicken2");
-		moreOn = startScreenAtlas.a("moreon");
-		moreOff = startScreenAtlas.a("moreoff");
+		startScreen = startScreenAtlas.findRegion("startscreen");
+		story = startScreenAtlas.findRegion("story");
+		title = startScreenAtlas.findRegion("title");
+		musicOn = startScreenAtlas.findRegion("musicon");
+		musicOff = startScreenAtlas.findRegion("musicoff");
+		soundOff = startScreenAtlas.findRegion("soundoff");
+		soundOn = startScreenAtlas.findRegion("soundon");
+		playOff = startScreenAtlas.findRegion("playoff");
+		playOn = startScreenAtlas.findRegion("playon");
+		stop = startScreenAtlas.findRegion("stop");
+		yesOn = startScreenAtlas.findRegion("yeson");
+		yesOff = startScreenAtlas.findRegion("yesoff");
+		noOn = startScreenAtlas.findRegion("noon");
+		noOff = startScreenAtlas.findRegion("nooff");
+		storyOn = startScreenAtlas.findRegion("storyon");
+		storyOff = startScreenAtlas.findRegion("storyoff");
+		ninja = startScreenAtlas.findRegion("ninja");
+		monkeyRun2 = startScreenAtlas.findRegion("monkeyrun2");
+		za2 = startScreenAtlas.findRegion("za2");
+		turtleAdventure = startScreenAtlas.findRegion("turtleadventure");
+		bunny2 = startScreenAtlas.findRegion("bunny2");
+		panda = startScreenAtlas.findRegion("panda");
+		zombie = startScreenAtlas.findRegion("zombie");
+		bunny = startScreenAtlas.findRegion("bunny");
+		caveman = startScreenAtlas.findRegion("caveman");
+		chicken2 = startScreenAtlas.findRegion("chicken2");
+		moreOn = startScreenAtlas.findRegion("moreon");
+		moreOff = startScreenAtlas.findRegion("moreoff");
 		
-		world1Off = startScreenAtlas.a("world1off");
-		world1On = startScreenAtlas.a("world1on");
-		world2Off = startScreenAtlas.a("world2off");
-		world2On = startScreenAtlas.a("world2on");
-		bigLock = startScreenAtlas.a("biglock");
-		worldSelect = startScreenAtlas.a("worldselect");
+		world1Off = startScreenAtlas.findRegion("world1off");
+		world1On = startScreenAtlas.findRegion("world1on");
+		world2Off = startScreenAtlas.findRegion("world2off");
+		world2On = startScreenAtlas.findRegion("world2on");
+		bigLock = startScreenAtlas.findRegion("biglock");
+		worldSelect = startScreenAtlas.findRegion("worldselect");
 		
 		unloadWorldOne();
 		unloadWorldTwo();
@@ -298,11 +302,11 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	 * Logs a file that failed to load; the manager goes on with the rest.
 	 */
 	@Override
-	public void a(String fileName, Throwable throwable)
+	public void error(String fileName, Throwable throwable)
 	{
-		com.badlogic.gdx.g.a.error(TAG, "Couldn't load " + fileName, throwable);
+		Gdx.app.error(TAG, "Couldn't load " + fileName, throwable);
 	}
-	public f getManager() {
+	public AssetManager getManager() {
 		return assetManager;
 	}
 	/**
@@ -310,8 +314,8 @@ public class Assets implements com.badlogic.gdx.a.b, i
 	 */
 	public void createRenderers()
 	{
-		x itemsAtlas = assetManager.a("images/items.pack");
-		x guiAtlas = assetManager.a("images/gui.pack");
+		TextureAtlas itemsAtlas = assetManager.get("images/items.pack");
+		TextureAtlas guiAtlas = assetManager.get("images/gui.pack");
 
 		items = new Animations(this, itemsAtlas);
 		gui = new Gui(this, guiAtlas);

@@ -1,6 +1,8 @@
 package com.lanbevio.game.assets;
 
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 /**
  * Three instances of one font file so each can be scaled without affecting the others;
@@ -9,24 +11,24 @@ import com.badlogic.gdx.graphics.p;
 public final class Fonts
 {
     final Assets assets;
-    public final com.badlogic.gdx.graphics.g2d.e titleFont;
-    public final com.badlogic.gdx.graphics.g2d.e textFont;
-    public final com.badlogic.gdx.graphics.g2d.e smallFont;
+    public final BitmapFont titleFont;
+    public final BitmapFont textFont;
+    public final BitmapFont smallFont;
 
     public Fonts(Assets assets)
     {
         this.assets = assets;
-        this.titleFont = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.g.e.internal("images/bitmap.fnt"), false);
-        this.textFont = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.g.e.internal("images/bitmap.fnt"), false);
-        this.smallFont = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.g.e.internal("images/bitmap.fnt"), false);
+        this.titleFont = new BitmapFont(Gdx.files.internal("images/bitmap.fnt"), false);
+        this.textFont = new BitmapFont(Gdx.files.internal("images/bitmap.fnt"), false);
+        this.smallFont = new BitmapFont(Gdx.files.internal("images/bitmap.fnt"), false);
 
-        titleFont.a(0.5f, 0.5f);
-        textFont.a(1.0f);
-        smallFont.a(1.2f);
+        titleFont.setScale(0.5f, 0.5f);
+        textFont.setScale(1.0f);
+        smallFont.setScale(1.2f);
         
         // Linear filtering keeps scaled glyphs smooth.
-        titleFont.a().h().a(p.Linear, p.Linear);
-        textFont.a().h().a(p.Linear, p.Linear);
-        smallFont.a().h().a(p.Linear, p.Linear);
+        titleFont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
+        textFont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
+        smallFont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
     }
 }

@@ -1,20 +1,20 @@
 package com.lanbevio.game.assets;
 
-import com.badlogic.gdx.graphics.g2d.x;
-import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
 public final class Gui
 {
 	final Assets assets;
 
-	public final z panel;
-	public final z hudIcon;
+	public final AtlasRegion panel;
+	public final AtlasRegion hudIcon;
 
-	public Gui(Assets assets, x atlas)
+	public Gui(Assets assets, TextureAtlas atlas)
 	{
 		this.assets = assets;
 
-		panel = atlas.a("panel");
-		hudIcon = atlas.a("hudicon");
+		panel = atlas.findRegion("panel");
+		hudIcon = atlas.findRegion("hudicon");
 	}
 }

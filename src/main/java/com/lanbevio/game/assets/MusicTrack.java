@@ -1,18 +1,18 @@
 package com.lanbevio.game.assets;
 
-import com.badlogic.gdx.a.f;
-import com.badlogic.gdx.b.c;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.audio.Music;
 
 public final class MusicTrack
 {
     final Assets assets;
 
-    public final c track;
+    public final Music track;
 
-    public MusicTrack(Assets assets, f manager)
+    public MusicTrack(Assets assets, AssetManager manager)
     {
         this.assets = assets;
         // Requires the track queued by loadCommon to have finished loading.
-        this.track = manager.a("music/music.mp3", c.class);
+        this.track = manager.get("music/music.mp3", Music.class);
     }
 }

@@ -1,7 +1,8 @@
 package com.lanbevio.game.assets;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.c;
-import com.badlogic.gdx.w;
+import com.badlogic.gdx.Preferences;
 
 public class Settings
 {
@@ -41,11 +42,11 @@ public class Settings
 
 	public int w2Level12;
 	
-	private w prefs;
+	private Preferences prefs;
 	
 	private Settings()
 	{
-		prefs = com.badlogic.gdx.g.a.getPreferences("stemmonkeyrun.prefs");
+		prefs = Gdx.app.getPreferences("stemmonkeyrun.prefs");
 	}
 
 	public void load()

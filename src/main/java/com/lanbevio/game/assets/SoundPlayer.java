@@ -1,17 +1,17 @@
 package com.lanbevio.game.assets;
 
-import com.badlogic.gdx.b.c;
-import com.badlogic.gdx.b.e;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 
 public final class SoundPlayer
 {
     public static final SoundPlayer INSTANCE = new SoundPlayer();
     
-    private c music;
+    private Music music;
 
     private SoundPlayer() {}
 
-    public static void playSound(e sound)
+    public static void playSound(Sound sound)
     {
         if (Settings.INSTANCE.soundOn)
         {
@@ -26,7 +26,7 @@ public final class SoundPlayer
 		music.stop();
 	}
 	
-    public void playMusic(c track)
+    public void playMusic(Music track)
     {
     	// Stored even when music is off, so resumeMusic can start it later.
     	music = track;

@@ -1,16 +1,16 @@
 package com.lanbevio.game.core;
 
-import com.badlogic.gdx.graphics.g2d.ae;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
 
 /**
  * Pressed by a touch inside it; stays pressed until reset.
  */
 public final class Button
 {
-	private final ae off;
-	private final ae on;
+	private final TextureRegion off;
+	private final TextureRegion on;
 	private float x;
 	private float y;
 	private final float width;
@@ -18,7 +18,7 @@ public final class Button
 	private final Camera camera;
 	private boolean pressed;
 
-	public Button(ae off, ae on, float x, float y, float width, float height, Camera camera)
+	public Button(TextureRegion off, TextureRegion on, float x, float y, float width, float height, Camera camera)
 	{
 		this.off = off;
 		this.on = on;
@@ -33,19 +33,19 @@ public final class Button
 	{
 		if (TouchState.touched)
 		{
-			j touch = camera.unproject(TouchState.x, TouchState.y);
-			if (touch.d >= x && touch.d <= x + width && touch.e >= y && touch.e <= y + height)
+			Vector2 touch = camera.unproject(TouchState.x, TouchState.y);
+			if (touch.x >= x && touch.x <= x + width && touch.y >= y && touch.y <= y + height)
 			{
 				pressed = true;
 			}
 		}
 	}
 
-	public void draw(u batch)
+	public void draw(Batch batch)
 	{
-		batch.a();
-		batch.a(pressed ? on : off, x, y, width, height);
-		batch.b();
+		batch.begin();
+		batch.draw(pressed ? on : off, x, y, width, height);
+		batch.end();
 	}
 
 	public boolean isPressed()

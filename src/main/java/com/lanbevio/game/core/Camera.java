@@ -1,18 +1,19 @@
 package com.lanbevio.game.core;
 
-import com.badlogic.gdx.graphics.h;
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.math.Vector2;
 
-public final class Camera extends h
+public final class Camera extends OrthographicCamera
 {
 	/**
 	 * Maps a point in screen pixels, y down, into the viewport, y up.
 	 */
-	public j unproject(float screenX, float screenY)
+	public Vector2 unproject(float screenX, float screenY)
 	{
-		j point = new j();
-		point.d = screenX * viewportWidth / com.badlogic.gdx.g.b.getWidth();
-		point.e = (com.badlogic.gdx.g.b.getHeight() - screenY) * viewportHeight / com.badlogic.gdx.g.b.getHeight();
+		Vector2 point = new Vector2();
+		point.x = screenX * viewportWidth / Gdx.graphics.getWidth();
+		point.y = (Gdx.graphics.getHeight() - screenY) * viewportHeight / Gdx.graphics.getHeight();
 		return point;
 	}
 }

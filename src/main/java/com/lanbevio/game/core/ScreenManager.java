@@ -1,6 +1,6 @@
 package com.lanbevio.game.core;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanbevio.game.app.GameApp;
 import com.lanbevio.game.assets.Assets;
 import com.lanbevio.game.framework.Screen;
@@ -76,11 +76,11 @@ public final class ScreenManager
 
 	public void draw()
 	{
-		w batch = app.getSpriteBatch();
-		batch.a(app.getCamera().f);
-		batch.a();
-		batch.a(Assets.INSTANCE.startScreen, 0, 0, 800, 480);
-		batch.b();
+		SpriteBatch batch = app.getSpriteBatch();
+		batch.setProjectionMatrix(app.getCamera().combined);
+		batch.begin();
+		batch.draw(Assets.INSTANCE.startScreen, 0, 0, 800, 480);
+		batch.end();
 		if (dialog != null)
 		{
 			dialog.draw();

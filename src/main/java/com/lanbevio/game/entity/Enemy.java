@@ -1,8 +1,8 @@
 package com.lanbevio.game.entity;
 
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 /**
@@ -25,21 +25,21 @@ public class Enemy
 		animation.elapsed += delta;
 	}
 
-	public void render(u batch)
+	public void render(Batch batch)
 	{
-		batch.a();
-		batch.a(animation.frames.a(animation.elapsed), body.b().d * 100, body.b().e * 100, width, height);
-		batch.b();
+		batch.begin();
+		batch.draw(animation.frames.getKeyFrame(animation.elapsed), body.getPosition().x * 100, body.getPosition().y * 100, width, height);
+		batch.end();
 	}
 
 	static final class Frames
 	{
-		private a frames;
+		private Animation frames;
 		private float elapsed;
 
-		void setFrames(z[] frames, float secondsPerFrame)
+		void setFrames(AtlasRegion[] frames, float secondsPerFrame)
 		{
-			this.frames = new a(secondsPerFrame, frames);
+			this.frames = new Animation(secondsPerFrame, frames);
 		}
 	}
 }

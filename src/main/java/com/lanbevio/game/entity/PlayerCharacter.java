@@ -6,8 +6,8 @@ import com.a.a.af;
 import com.a.a.o;
 import com.a.a.t;
 import com.a.a.y;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.lanbevio.game.assets.SoundPlayer;
 import com.lanbevio.game.assets.Assets;
@@ -61,7 +61,7 @@ public final class PlayerCharacter
 		
 		animData = new t(Assets.monkeyAnimations);
 		animState = new o(animData);
-		skeletonState.a((af) Assets.monkeyAnimations.a().c());
+		skeletonState.a((af) Assets.monkeyAnimations.a().first());
 		animData.a("run", "idle", 1.0f); 
 		animData.a("idle", "sit", 1.0f);
 		animState.a("run", true);
@@ -95,8 +95,8 @@ public final class PlayerCharacter
 		if (this.skeletonState != null)
 		{
 			// Same 100x scale as WalkerEnemy; the y offset height/4.5 is about 44 for height 200.
-			skeletonState.a(body.b().d * 100);
-			skeletonState.b(body.b().e * 100 - (height / 4.5f));
+			skeletonState.a(body.getPosition().x * 100);
+			skeletonState.b(body.getPosition().y * 100 - (height / 4.5f));
 		}		
 						
 		animState.a(delta);
@@ -105,9 +105,9 @@ public final class PlayerCharacter
 				
 	}
 	
-	public final void render(u batch)
+	public final void render(Batch batch)
 	{
-		batch.a();
+		batch.begin();
 		
 		// The skeleton stops drawing once the death listener sets deathDone.
 		if (!this.deathDone)
@@ -115,7 +115,7 @@ public final class PlayerCharacter
 			renderer.a(batch, skeletonState);
 		}
 		
-		batch.b();
+		batch.end();
 	}
 	
 	public final void jump()
@@ -253,9 +253,9 @@ public final class PlayerCharacter
 		return this.body;
 	}
 	
-	public final j getBounds()
+	public final Vector2 getBounds()
 	{
-		return body.b();
+		return body.getPosition();
 	}
 	
 	public final float getWidth()

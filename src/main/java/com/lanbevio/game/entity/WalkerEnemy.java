@@ -6,13 +6,13 @@ import com.a.a.af;
 import com.a.a.o;
 import com.a.a.t;
 import com.a.a.y;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.lanbevio.game.assets.SoundPlayer;
 import com.lanbevio.game.assets.Assets;
 
 /**
- * Walker that turns whenever the body's d().d reads exactly 0 and plays a catch animation once it
+ * Walker that turns whenever the body's horizontal speed reads exactly 0 and plays a catch animation once it
  * reaches the player.
  */
 public final class WalkerEnemy
@@ -58,7 +58,7 @@ public final class WalkerEnemy
 		
 		animData = new t(Assets.hunterAnimations);
 		animState = new o(animData);
-		skeletonState.a((af) Assets.hunterAnimations.a().c());
+		skeletonState.a((af) Assets.hunterAnimations.a().first());
 		animData.a("walk", "catch", 5.0f);
 		animState.a("walk", true);
 		skeletonState.a(true);
@@ -80,17 +80,17 @@ public final class WalkerEnemy
 			{
 				// Only when not paused; equal x positions match no branch and leave the skeleton
 				// unchanged.
-				if ( (player.body.b().d < this.body.b().d) && (!this.skeletonState.e()) )
+				if ( (player.body.getPosition().x < this.body.getPosition().x) && (!this.skeletonState.e()) )
 				{
 				}
-				else if ( (player.body.b().d < this.body.b().d) && (this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x < this.body.getPosition().x) && (this.skeletonState.e()) )
 				{
 					this.skeletonState.a(false);
 				}
-				else if ( (player.body.b().d > this.body.b().d) && (this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (this.skeletonState.e()) )
 				{
 				}
-				else if ( (player.body.b().d > this.body.b().d) && (!this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (!this.skeletonState.e()) )
 				{
 					this.skeletonState.a(true);			
 				}		
@@ -100,7 +100,7 @@ public final class WalkerEnemy
 			this.skeletonState.b();
 			this.animState.a("catch", false);
 			this.animState.b(0.5f);
-			body.a(0);
+			body.setLinearVelocity(0);
 			
 			SoundPlayer.playSound(Assets.sounds.farmer);
 		}
@@ -119,8 +119,8 @@ public final class WalkerEnemy
 		{
 			// Physics units are scaled by 100 for the skeleton, e.g. x 2.5 becomes 250; the y
 			// offset height/6 is about 33 for height 200.
-			skeletonState.a(body.b().d * 100);
-			skeletonState.b(body.b().e * 100 - (height / 6));
+			skeletonState.a(body.getPosition().x * 100);
+			skeletonState.b(body.getPosition().y * 100 - (height / 6));
 		}
 		
 		animState.a(delta);
@@ -132,7 +132,7 @@ public final class WalkerEnemy
 			if (this.body != null)
 			{
 				// Not while caught, so a caught walker keeps its facing.
-				if (this.body.d().d == 0 && caught == false)
+				if (this.body.getLinearVelocity().x == 0 && caught == false)
 				{				
 					this.facingLeft = !this.facingLeft;
 					if (this.facingLeft == true)
@@ -153,7 +153,7 @@ public final class WalkerEnemy
 					{
 						if (!caught)
 						{
-							body.a(0.5f);
+							body.setLinearVelocity(0.5f);
 						}
 						turning = false;
 						this.facingRight = true;
@@ -164,7 +164,7 @@ public final class WalkerEnemy
 				{
 					if (!caught)
 					{	
-						body.a(-0.5f);
+						body.setLinearVelocity(-0.5f);
 					}
 					this.facingRight = false;
 					this.turning = true;
@@ -174,16 +174,16 @@ public final class WalkerEnemy
 		}
 		else
 		{
-			// Dead walkers get body.a(0) every frame.
-			body.a(0);
+			// Dead walkers get body.setLinearVelocity(0) every frame.
+			body.setLinearVelocity(0);
 		}
 	}
 	
-	public final void render(u batch)
+	public final void render(Batch batch)
 	{
-		batch.a();
+		batch.begin();
 		renderer.a(batch, skeletonState);
-		batch.b();
+		batch.end();
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.lanbevio.game.framework;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanbevio.game.app.GameApp;
 import com.lanbevio.game.core.Camera;
 import com.lanbevio.game.core.ScreenManager;
@@ -13,7 +13,7 @@ public abstract class Screen
 	protected final ScreenManager actions;
 	protected final GameApp app;
 	protected final Camera camera = new Camera();
-	protected final w batch;
+	protected final SpriteBatch batch;
 
 	public Screen(ScreenManager actions)
 	{

@@ -1,8 +1,9 @@
 package com.lanbevio.game.screens;
 
-import com.badlogic.gdx.graphics.g2d.ae;
-import com.badlogic.gdx.graphics.n;
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.math.k;
 import com.lanbevio.game.core.Button;
 import com.lanbevio.game.core.ScreenManager;
@@ -25,8 +26,8 @@ public final class EndScreen extends Screen
 	boolean ready = false;
 	int maxLevel;
 	
-	n endTexture;
-	private ae endRegion;
+	Texture endTexture;
+	private TextureRegion endRegion;
 	k clock;
 
 	private Button menuButton;
@@ -41,9 +42,9 @@ public final class EndScreen extends Screen
 		// story region, which dispose must not free.
 		if (maxLevel > 24)
 		{
-			endTexture = new n(com.badlogic.gdx.g.e.internal("images/end.png"));
-			endTexture.a(p.Linear, p.Linear);
-			endRegion = new ae(endTexture, 0, 0, 800, 480);
+			endTexture = new Texture(Gdx.files.internal("images/end.png"));
+			endTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			endRegion = new TextureRegion(endTexture, 0, 0, 800, 480);
 		}
 		else
 		{
@@ -52,17 +53,17 @@ public final class EndScreen extends Screen
 		clock = new k();
 		// Off screen until the first update places it on the panel.
 		menuButton = new Button(Assets.INSTANCE.yesOff, Assets.INSTANCE.yesOn, -100, -100, 70, 70, camera);
-		camera.a(800, 480);
+		camera.setToOrtho(800, 480);
 		ready = true;
 	}
 
 	@Override
 	public void draw()
 	{
-		batch.a(camera.f);
-		batch.a();
-		batch.a(endRegion, 0, panelY, 800, 480);
-		batch.b();
+		batch.setProjectionMatrix(camera.combined);
+		batch.begin();
+		batch.draw(endRegion, 0, panelY, 800, 480);
+		batch.end();
 		menuButton.draw(batch);
 
 	}

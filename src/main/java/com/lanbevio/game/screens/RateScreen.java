@@ -1,6 +1,7 @@
 package com.lanbevio.game.screens;
 
-import com.badlogic.gdx.graphics.g2d.ae;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.lanbevio.game.core.Button;
 import com.lanbevio.game.core.ScreenManager;
 import com.lanbevio.game.assets.Assets;
@@ -23,31 +24,31 @@ public final class RateScreen extends Screen
 
 	boolean visible = false;
 	
-	private ae background = Assets.INSTANCE.gui.panel;
-	com.badlogic.gdx.graphics.g2d.e font = Assets.INSTANCE.fonts.titleFont;
+	private TextureRegion background = Assets.INSTANCE.gui.panel;
+	BitmapFont font = Assets.INSTANCE.fonts.titleFont;
 
-	private Button rateButton = new Button(Assets.INSTANCE.yesOff, Assets.INSTANCE.yesOn, background.m()/2, background.n()/2-25, 70, 70, camera);
-	private Button laterButton = new Button(Assets.INSTANCE.noOff, Assets.INSTANCE.noOn, background.m()/2, background.n()/2-25, 70, 70, camera);
+	private Button rateButton = new Button(Assets.INSTANCE.yesOff, Assets.INSTANCE.yesOn, background.getRegionWidth()/2, background.getRegionHeight()/2-25, 70, 70, camera);
+	private Button laterButton = new Button(Assets.INSTANCE.noOff, Assets.INSTANCE.noOn, background.getRegionWidth()/2, background.getRegionHeight()/2-25, 70, 70, camera);
 	
 
 	public RateScreen(ScreenManager actions)
 	{
 		super(actions);
-		camera.a(800, 480);
+		camera.setToOrtho(800, 480);
 		visible = true;
 	}
 	
 	@Override
 	public void draw()
 	{
-		batch.a(camera.f);
-		batch.a();
-		batch.a(background, dialogX, dialogY, 400, 200);
-		font.a(0.7f, 0.2f, 0.2f, 1f);
+		batch.setProjectionMatrix(camera.combined);
+		batch.begin();
+		batch.draw(background, dialogX, dialogY, 400, 200);
+		font.setColor(0.7f, 0.2f, 0.2f, 1f);
 		
-		font.a(batch, "please rate this game", dialogX+80, dialogY+150);
-		font.a(1f, 1f, 1f, 1f);
-		batch.b();
+		font.draw(batch, "please rate this game", dialogX+80, dialogY+150);
+		font.setColor(1f, 1f, 1f, 1f);
+		batch.end();
 
 		rateButton.draw(batch);
 		laterButton.draw(batch);

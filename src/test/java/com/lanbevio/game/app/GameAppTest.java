@@ -2,7 +2,7 @@ package com.lanbevio.game.app;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanbevio.game.Host;
 import com.lanbevio.game.MainActivity;
 
@@ -20,7 +20,7 @@ public class GameAppTest
 	{
 		MainActivity activity = Host.launch().get();
 		GameApp app = new GameApp(activity);
-		app.a();
+		app.create();
 		app.splashFrames = 0;
 		// loadCommon queued ten files, and the manager loads one a frame.
 		for (int frame = 1; frame < 10; frame++)
@@ -32,8 +32,8 @@ public class GameAppTest
 
 	private static String drawnFrame(GameApp app)
 	{
-		w.lines.clear();
-		app.b();
-		return w.lines.get(0);
+		SpriteBatch.lines.clear();
+		app.render();
+		return SpriteBatch.lines.get(0);
 	}
 }

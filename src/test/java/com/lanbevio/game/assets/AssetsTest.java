@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.graphics.n;
+import com.badlogic.gdx.graphics.Texture;
 import com.lanbevio.game.Host;
 
 import org.junit.Test;
@@ -26,8 +26,8 @@ public class AssetsTest
 		assertNotNull(assets.monkeyAtlas);
 		assertNotNull(assets.hunterAtlas);
 		assertNotNull(Assets.monkeyAnimations.e("djump"));
-		n worldOne = assets.background1.h();
-		n monkey = assets.monkeyAtlas.a("monkey").h();
+		Texture worldOne = assets.background1.getTexture();
+		Texture monkey = assets.monkeyAtlas.findRegion("monkey").getTexture();
 
 		assets.loadWorldTwo();
 		assertNull(assets.worldOneAtlas);
@@ -35,7 +35,7 @@ public class AssetsTest
 		assertEquals("forground2", assets.foreground2.name);
 		assertNotNull(Assets.hunterAnimations.e("catch"));
 
-		n worldTwo = assets.background2.h();
+		Texture worldTwo = assets.background2.getTexture();
 		assets.loadStartScreen();
 		assertTrue(worldTwo.disposed);
 		assertNull(assets.worldTwoAtlas);
@@ -44,7 +44,7 @@ public class AssetsTest
 		assertEquals("chicken2", assets.chicken2.name);
 
 		assets.dispose();
-		assertTrue(assets.startScreen.h().disposed);
-		assertTrue(Assets.fonts.smallFont.a().h().disposed);
+		assertTrue(assets.startScreen.getTexture().disposed);
+		assertTrue(Assets.fonts.smallFont.getRegion().getTexture().disposed);
 	}
 }

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.b.c;
-import com.badlogic.gdx.b.e;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.lanbevio.game.Host;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class SoundPlayerTest
 		Host.launch();
 		Host.run(2000);
 		Settings settings = Settings.INSTANCE;
-		e jump = Assets.sounds.jump;
+		Sound jump = Assets.sounds.jump;
 		settings.soundOn = false;
 		SoundPlayer.playSound(jump);
 		assertEquals(0, jump.plays);
@@ -31,14 +32,14 @@ public class SoundPlayerTest
 		assertEquals(1, jump.plays);
 		assertEquals(0.8f, jump.volume, 0);
 
-		c later = new c(com.badlogic.gdx.g.e.internal("music/music.mp3"));
+		Music later = new Music(Gdx.files.internal("music/music.mp3"));
 		settings.musicOn = false;
 		SoundPlayer.INSTANCE.playMusic(later);
 		settings.musicOn = true;
 		SoundPlayer.INSTANCE.resumeMusic();
 		assertTrue(later.isPlaying() && later.looping);
 
-		c track = Assets.INSTANCE.music.track;
+		Music track = Assets.INSTANCE.music.track;
 		settings.musicOn = true;
 		settings.musicVolume = 0.6f;
 		SoundPlayer.INSTANCE.playMusic(track);

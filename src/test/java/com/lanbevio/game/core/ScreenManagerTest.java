@@ -2,7 +2,7 @@ package com.lanbevio.game.core;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanbevio.game.Host;
 import com.lanbevio.game.app.GameApp;
 
@@ -17,11 +17,11 @@ public class ScreenManagerTest
 	public void codeWithNoScreenKeepsTheOpenDialog()
 	{
 		GameApp app = new GameApp(Host.launch().get());
-		app.a();
+		app.create();
 		ScreenManager screens = new ScreenManager(app);
 		screens.select(7971911);
 		screens.select(4852677);
 		screens.draw();
-		assertEquals("panel at 200.0,480.0 size 400.0x200.0", w.lines.get(1));
+		assertEquals("panel at 200.0,480.0 size 400.0x200.0", SpriteBatch.lines.get(1));
 	}
 }

@@ -2,7 +2,7 @@ package com.lanbevio.game.entity;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.World;
 import com.lanbevio.game.Host;
@@ -24,17 +24,17 @@ public class ItemsTest
 		Host.launch();
 		Host.run(2000);
 		Body body = new World().createBody();
-		body.b().d = 1;
-		body.b().e = 2;
+		body.getPosition().x = 1;
+		body.getPosition().y = 2;
 		Enemy fire = new FastEnemy(body);
 		Enemy banana = new LightEnemy(body);
 		fire.update(0.1f);
 		banana.update(0.5f);
 		banana.update(0.2f);
-		w.lines.clear();
-		fire.render(new w());
-		banana.render(new w());
-		assertEquals(Arrays.asList("fire2 at 100.0,200.0 size 80.0x90.0", "banana1 at 100.0,200.0 size 50.0x50.0"), w.lines);
+		SpriteBatch.lines.clear();
+		fire.render(new SpriteBatch());
+		banana.render(new SpriteBatch());
+		assertEquals(Arrays.asList("fire2 at 100.0,200.0 size 80.0x90.0", "banana1 at 100.0,200.0 size 50.0x50.0"), SpriteBatch.lines);
 	}
 
 	@Test
@@ -48,14 +48,14 @@ public class ItemsTest
 		GameState.stage = 2;
 		GameState.level = 15;
 		HudRenderer hud = new HudRenderer(screens);
-		w.lines.clear();
-		hud.render(new w());
+		SpriteBatch.lines.clear();
+		hud.render(new SpriteBatch());
 		assertEquals(Arrays.asList("banana1 at 10.0,415.0 size 50.0x50.0", "hudicon at 370.0,420.0 size 50.0x50.0",
-			"\"3 / 10\" at 70.0,440.0 scale 1.0", "\". 3\" at 470.0,450.0 scale 1.0", "\": 2\" at 430.0,450.0 scale 1.0"), w.lines);
+			"\"3 / 10\" at 70.0,440.0 scale 1.0", "\". 3\" at 470.0,450.0 scale 1.0", "\": 2\" at 430.0,450.0 scale 1.0"), SpriteBatch.lines);
 		GameState.stage = 3;
-		w.lines.clear();
-		hud.render(new w());
-		assertEquals("\": 3\" at 430.0,450.0 scale 1.0", w.lines.get(3));
-		assertEquals(4, w.lines.size());
+		SpriteBatch.lines.clear();
+		hud.render(new SpriteBatch());
+		assertEquals("\": 3\" at 430.0,450.0 scale 1.0", SpriteBatch.lines.get(3));
+		assertEquals(4, SpriteBatch.lines.size());
 	}
 }

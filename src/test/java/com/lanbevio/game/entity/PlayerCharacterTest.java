@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.physics.box2d.World;
 import com.lanbevio.game.Host;
 import com.lanbevio.game.assets.Assets;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerCharacterTest
 {
 	PlayerCharacter player;
-	w batch = new w();
+	SpriteBatch batch = new SpriteBatch();
 
 	@Before
 	public void loadWorld()
@@ -33,7 +33,7 @@ public class PlayerCharacterTest
 		Settings.INSTANCE.soundOn = true;
 		Settings.INSTANCE.musicOn = true;
 		player = new PlayerCharacter(new World().createBody());
-		player.getBody().b().d = 2;
+		player.getBody().getPosition().x = 2;
 	}
 
 	@Test
@@ -41,9 +41,9 @@ public class PlayerCharacterTest
 	{
 		player.run();
 		player.update(0.1f);
-		w.lines.clear();
+		SpriteBatch.lines.clear();
 		player.render(batch);
-		assertEquals(Arrays.asList("monkey at 200.0," + (-200 / 4.5f) + " size 100.0x200.0"), w.lines);
+		assertEquals(Arrays.asList("monkey at 200.0," + (-200 / 4.5f) + " size 100.0x200.0"), SpriteBatch.lines);
 		player.jump();
 		assertTrue(player.jumping && !player.running);
 		player.doubleJump();
@@ -58,9 +58,9 @@ public class PlayerCharacterTest
 		assertFalse(player.isDeathDone());
 		player.update(0.2f);
 		assertTrue(player.isDeathDone());
-		w.lines.clear();
+		SpriteBatch.lines.clear();
 		player.render(batch);
-		assertTrue(w.lines.isEmpty());
+		assertTrue(SpriteBatch.lines.isEmpty());
 	}
 
 	@Test

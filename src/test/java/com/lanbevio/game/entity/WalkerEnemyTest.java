@@ -32,11 +32,11 @@ public class WalkerEnemyTest
 		// At rest its speed reads 0, so it turns once before it walks.
 		walker.update(0.1f);
 		walker.update(0.1f);
-		assertEquals(-0.5f, body.d().d, 0);
-		body.a(0);
+		assertEquals(-0.5f, body.getLinearVelocity().x, 0);
+		body.setLinearVelocity(0);
 		walker.update(0.4f);
 		assertTrue(walker.facingLeft);
-		assertEquals(0.5f, body.d().d, 0);
+		assertEquals(0.5f, body.getLinearVelocity().x, 0);
 
 		int catches = Assets.sounds.farmer.plays;
 		walker.attack();

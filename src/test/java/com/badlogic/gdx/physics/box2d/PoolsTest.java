@@ -9,7 +9,7 @@ import org.junit.Test;
 public class PoolsTest
 {
 	@Test
-	public void worldTakesBodiesFromPoolSAndFixturesFromPoolT()
+	public void worldTakesBodiesAndFixturesFromItsPools()
 	{
 		World world = new World();
 		Body body = world.createBody();

@@ -5,11 +5,11 @@ import com.badlogic.gdx.graphics.GL20;
 /**
  * Stand-in for libGDX's Gdx: the running backend, set by AndroidApplication.initializeForView.
  */
-public final class g
+public final class Gdx
 {
-	public static Application a;
-	public static Graphics b;
-	public static Input d;
-	public static Files e;
-	public static GL20 g;
+	public static Application app;
+	public static Graphics graphics;
+	public static Input input;
+	public static Files files;
+	public static GL20 gl;
 }

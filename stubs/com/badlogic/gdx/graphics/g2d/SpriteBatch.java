@@ -1,42 +1,43 @@
 package com.badlogic.gdx.graphics.g2d;
 
+import com.badlogic.gdx.Gdx;
 import java.util.ArrayList;
 
 /**
  * Stand-in for libGDX's SpriteBatch: draws nothing, but keeps one line per draw of the last frame,
  * so a run can show what each screen drew. dispose frees nothing, as nothing was drawn.
  */
-public class w implements u
+public class SpriteBatch implements Batch
 {
 	public static final ArrayList<String> lines = new ArrayList<>();
 	private static long frame = -1;
 
-	public void a(float[] projection)
+	public void setProjectionMatrix(float[] projection)
 	{
 	}
 
 	@Override
-	public void a()
+	public void begin()
 	{
-		if (frame != com.badlogic.gdx.g.b.getFrameId())
+		if (frame != Gdx.graphics.getFrameId())
 		{
-			frame = com.badlogic.gdx.g.b.getFrameId();
+			frame = Gdx.graphics.getFrameId();
 			lines.clear();
 		}
 	}
 
 	@Override
-	public void b()
+	public void end()
 	{
 	}
 
-	public void a(ae region, float x, float y)
+	public void draw(TextureRegion region, float x, float y)
 	{
-		a(region, x, y, region.m(), region.n());
+		draw(region, x, y, region.getRegionWidth(), region.getRegionHeight());
 	}
 
 	@Override
-	public void a(ae region, float x, float y, float width, float height)
+	public void draw(TextureRegion region, float x, float y, float width, float height)
 	{
 		lines.add(region + " at " + x + "," + y + " size " + width + "x" + height);
 	}

@@ -2,14 +2,14 @@ package com.badlogic.gdx.physics.box2d;
 
 import com.badlogic.gdx.utils.Pool;
 
-final class t extends Pool
+final class FixturePool extends Pool
 {
-	final World a;
+	final World world;
 
-	t(World world)
+	FixturePool(World world)
 	{
 		super(100, 200);
-		this.a = world;
+		this.world = world;
 	}
 	
 	@Override

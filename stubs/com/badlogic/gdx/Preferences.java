@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for libGDX's Preferences, kept in Android's SharedPreferences; puts are saved by flush.
  */
-public class w
+public class Preferences
 {
 	private final SharedPreferences prefs;
 	private final SharedPreferences.Editor editor;
 
-	public w(SharedPreferences prefs)
+	public Preferences(SharedPreferences prefs)
 	{
 		this.prefs = prefs;
 		editor = prefs.edit();

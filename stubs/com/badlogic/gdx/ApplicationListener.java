@@ -3,13 +3,13 @@ package com.badlogic.gdx;
 /**
  * Stand-in for libGDX's ApplicationListener: create, render, pause and dispose.
  */
-public interface c_2
+public interface ApplicationListener
 {
-	void a();
+	void create();
 
-	void b();
+	void render();
 
-	void c();
+	void pause();
 
-	void d();
+	void dispose();
 }

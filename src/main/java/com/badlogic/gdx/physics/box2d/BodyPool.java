@@ -2,21 +2,21 @@ package com.badlogic.gdx.physics.box2d;
 
 import com.badlogic.gdx.utils.Pool;
 
-final class s extends Pool
+final class BodyPool extends Pool
 {
-	final World a;
+	final World world;
 	
-	s(World world)
+	BodyPool(World world)
 	{
 		// Starts with capacity 100 and keeps at most 200 freed objects for reuse.
 		super(100, 200);
-		this.a = world;
+		this.world = world;
 	}
 	
 	@Override
 	protected final Object newObject()
 	{
 		// Every pooled body is built for the world this pool was given.
-		return new Body(a);
+		return new Body(world);
 	}
 }

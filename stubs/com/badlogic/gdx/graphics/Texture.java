@@ -1,25 +1,25 @@
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * Stand-in for libGDX's Texture: reads its image file; the renderer stand-in draws nothing.
  */
-public class n implements i
+public class Texture implements Disposable
 {
 	public final String path;
-	public p minFilter;
-	public p magFilter;
+	public TextureFilter minFilter;
+	public TextureFilter magFilter;
 	public boolean disposed;
 
-	public n(FileHandle file)
+	public Texture(FileHandle file)
 	{
 		file.readBytes();
 		path = file.path;
 	}
 
-	public void a(p minFilter, p magFilter)
+	public void setFilter(TextureFilter minFilter, TextureFilter magFilter)
 	{
 		this.minFilter = minFilter;
 		this.magFilter = magFilter;
@@ -29,5 +29,10 @@ public class n implements i
 	public void dispose()
 	{
 		disposed = true;
+	}
+
+	public enum TextureFilter
+	{
+		Linear
 	}
 }

@@ -1,8 +1,11 @@
-package com.badlogic.gdx.a;
+package com.badlogic.gdx.assets;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.graphics.g2d.x;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,18 +15,18 @@ import java.util.Map;
 /**
  * Stand-in for libGDX's AssetManager: loads queued atlases, sounds and music, one per update.
  */
-public class f implements i
+public class AssetManager implements Disposable
 {
 	private final LinkedHashMap<String, Class<?>> queue = new LinkedHashMap<>();
 	private final HashMap<String, Object> loaded = new HashMap<>();
-	private b listener;
+	private AssetErrorListener listener;
 
-	public void a(b listener)
+	public void setErrorListener(AssetErrorListener listener)
 	{
 		this.listener = listener;
 	}
 
-	public void b(String path, Class<?> type)
+	public void load(String path, Class<?> type)
 	{
 		queue.put(path, type);
 	}
@@ -31,32 +34,32 @@ public class f implements i
 	/**
 	 * Loads the next queued file; true once nothing is left to load.
 	 */
-	public boolean a()
+	public boolean update()
 	{
 		Iterator<Map.Entry<String, Class<?>>> next = queue.entrySet().iterator();
 		if (next.hasNext())
 		{
 			Map.Entry<String, Class<?>> entry = next.next();
 			next.remove();
-			load(entry.getKey(), entry.getValue());
+			loadFile(entry.getKey(), entry.getValue());
 		}
 		return queue.isEmpty();
 	}
 
-	public void b()
+	public void finishLoading()
 	{
-		while (!a())
+		while (!update())
 		{
 		}
 	}
 
-	private void load(String path, Class<?> type)
+	private void loadFile(String path, Class<?> type)
 	{
-		FileHandle file = com.badlogic.gdx.g.e.internal(path);
+		FileHandle file = Gdx.files.internal(path);
 		try
 		{
-			loaded.put(path, type == x.class ? new x(file) : type == com.badlogic.gdx.b.e.class
-				? new com.badlogic.gdx.b.e(file) : new com.badlogic.gdx.b.c(file));
+			loaded.put(path, type == TextureAtlas.class ? new TextureAtlas(file) : type == Sound.class
+				? new Sound(file) : new Music(file));
 		}
 		catch (RuntimeException e)
 		{
@@ -64,12 +67,12 @@ public class f implements i
 			{
 				throw e;
 			}
-			listener.a(path, e);
+			listener.error(path, e);
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T a(String path)
+	public <T> T get(String path)
 	{
 		Object asset = loaded.get(path);
 		if (asset == null)
@@ -79,9 +82,9 @@ public class f implements i
 		return (T) asset;
 	}
 
-	public <T> T a(String path, Class<T> type)
+	public <T> T get(String path, Class<T> type)
 	{
-		return type.cast(a(path));
+		return type.cast(get(path));
 	}
 
 	@Override
@@ -89,9 +92,9 @@ public class f implements i
 	{
 		for (Object asset : loaded.values())
 		{
-			if (asset instanceof i)
+			if (asset instanceof Disposable)
 			{
-				((i) asset).dispose();
+				((Disposable) asset).dispose();
 			}
 		}
 		loaded.clear();

@@ -1,17 +1,17 @@
-package com.badlogic.gdx.b;
+package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
 /**
  * Stand-in for libGDX's Music: reads its file and keeps whether it plays, loops, and its volume.
  */
-public class c
+public class Music
 {
 	private boolean playing;
 	public boolean looping;
 	public float volume = 1;
 
-	public c(FileHandle file)
+	public Music(FileHandle file)
 	{
 		file.readBytes();
 	}

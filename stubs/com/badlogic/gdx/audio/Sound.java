@@ -1,16 +1,16 @@
-package com.badlogic.gdx.b;
+package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
 /**
  * Stand-in for libGDX's Sound: reads its file and counts its plays, keeping the last volume.
  */
-public class e
+public class Sound
 {
 	public int plays;
 	public float volume;
 
-	public e(FileHandle file)
+	public Sound(FileHandle file)
 	{
 		file.readBytes();
 	}

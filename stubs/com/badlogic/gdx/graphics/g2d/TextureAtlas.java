@@ -1,8 +1,9 @@
 package com.badlogic.gdx.graphics.g2d;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.graphics.n;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,19 +12,19 @@ import java.util.HashMap;
  * Stand-in for libGDX's TextureAtlas, read from libGDX's atlas text: a page's file name after a
  * blank line, then its regions, each a name and a "bounds: x, y, width, height" line.
  */
-public class x implements i
+public class TextureAtlas implements Disposable
 {
-	private final ArrayList<n> pages = new ArrayList<>();
-	private final HashMap<String, z> regions = new HashMap<>();
+	private final ArrayList<Texture> pages = new ArrayList<>();
+	private final HashMap<String, AtlasRegion> regions = new HashMap<>();
 
-	public x()
+	public TextureAtlas()
 	{
 	}
 
-	public x(FileHandle file)
+	public TextureAtlas(FileHandle file)
 	{
 		String folder = file.path.substring(0, file.path.lastIndexOf('/') + 1);
-		n page = null;
+		Texture page = null;
 		String name = null;
 		for (String line : file.readString().split("\n"))
 		{
@@ -36,7 +37,7 @@ public class x implements i
 			{
 				if (page == null)
 				{
-					page = new n(com.badlogic.gdx.g.e.internal(folder + line));
+					page = new Texture(Gdx.files.internal(folder + line));
 					pages.add(page);
 				}
 				else
@@ -47,13 +48,13 @@ public class x implements i
 			else if (name != null && line.startsWith("bounds:"))
 			{
 				String[] bounds = line.substring(7).split(",");
-				regions.put(name, new z(page, name, Integer.parseInt(bounds[0].trim()), Integer.parseInt(bounds[1].trim()),
+				regions.put(name, new AtlasRegion(page, name, Integer.parseInt(bounds[0].trim()), Integer.parseInt(bounds[1].trim()),
 					Integer.parseInt(bounds[2].trim()), Integer.parseInt(bounds[3].trim())));
 			}
 		}
 	}
 
-	public z a(String name)
+	public AtlasRegion findRegion(String name)
 	{
 		return regions.get(name);
 	}
@@ -61,9 +62,29 @@ public class x implements i
 	@Override
 	public void dispose()
 	{
-		for (n page : pages)
+		for (Texture page : pages)
 		{
 			page.dispose();
+		}
+	}
+
+	/**
+	 * A region with the name it has in its atlas.
+	 */
+	public static class AtlasRegion extends TextureRegion
+	{
+		public final String name;
+
+		public AtlasRegion(Texture texture, String name, int x, int y, int width, int height)
+		{
+			super(texture, x, y, width, height);
+			this.name = name;
+		}
+
+		@Override
+		public String toString()
+		{
+			return name;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package com.badlogic.gdx.utils;
 /**
  * Stand-in for libGDX's Disposable.
  */
-public interface i
+public interface Disposable
 {
 	void dispose();
 }
