@@ -1,7 +1,7 @@
 package com.lanbevio.game.assets;
 
-import com.a.a.ac;
-import com.a.a.ad;
+import com.esotericsoftware.spine.SkeletonData;
+import com.esotericsoftware.spine.SkeletonJson;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.AssetErrorListener;
@@ -51,9 +51,9 @@ public class Assets implements AssetErrorListener, Disposable
 	TextureAtlas worldOneAtlas;
 	TextureAtlas worldTwoAtlas;
 	TextureAtlas startScreenAtlas;
-	public static ac monkeyAnimations;
+	public static SkeletonData monkeyAnimations;
 	TextureAtlas monkeyAtlas;
-	public static ac hunterAnimations;
+	public static SkeletonData hunterAnimations;
 	TextureAtlas hunterAtlas;
 
 	private Assets(){}
@@ -67,9 +67,9 @@ public class Assets implements AssetErrorListener, Disposable
 		assetManager.load("images/monkey.atlas", TextureAtlas.class);
 		assetManager.finishLoading();
 		monkeyAtlas = assetManager.get("images/monkey.atlas");
-		ad loader = new ad(monkeyAtlas);
+		SkeletonJson loader = new SkeletonJson(monkeyAtlas);
 		loader.a();
-		monkeyAnimations = loader.a(Gdx.files.internal("images/monkey.json"));
+		monkeyAnimations = loader.readSkeletonData(Gdx.files.internal("images/monkey.json"));
 	}
 	private void loadHunter()
 	{
@@ -78,9 +78,9 @@ public class Assets implements AssetErrorListener, Disposable
 		assetManager.load("images/hunter.atlas", TextureAtlas.class);
 		assetManager.finishLoading();
 		hunterAtlas = assetManager.get("images/hunter.atlas");
-		ad loader = new ad(hunterAtlas);
+		SkeletonJson loader = new SkeletonJson(hunterAtlas);
 		loader.a();
-		hunterAnimations = loader.a(Gdx.files.internal("images/hunter.json"));
+		hunterAnimations = loader.readSkeletonData(Gdx.files.internal("images/hunter.json"));
 	}
 	
 	private void unloadMonkey()

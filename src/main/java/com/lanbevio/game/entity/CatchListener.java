@@ -1,26 +1,26 @@
 package com.lanbevio.game.entity;
 
-import com.a.a.q;
-import com.a.a.x;
-import com.a.a.y;
+import com.esotericsoftware.spine.AnimationState.AnimationStateAdapter;
+import com.esotericsoftware.spine.AnimationState.TrackEntry;
+import com.esotericsoftware.spine.Animation;
 
-final class CatchListener extends q
+final class CatchListener extends AnimationStateAdapter
 {
 	final WalkerEnemy owner;
-	private final y animation;
+	private final Animation animation;
 	
-	CatchListener(WalkerEnemy owner, y animation)
+	CatchListener(WalkerEnemy owner, Animation animation)
 	{
 		this.owner = owner;
 		this.animation = animation;
 	}
 	
 	@Override
-	public final void a(x event)
+	public final void complete(TrackEntry event)
 	{
 		// Compared by reference, so only events for the catch animation set the player's
 		// deathDone.
-		if (event.a() == animation)
+		if (event.getAnimation() == animation)
 		{
 			owner.player.deathDone = true;
 		}

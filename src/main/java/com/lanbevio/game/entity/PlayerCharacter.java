@@ -1,11 +1,11 @@
 package com.lanbevio.game.entity;
 
-import com.a.a.ab;
-import com.a.a.ae;
-import com.a.a.af;
-import com.a.a.o;
-import com.a.a.t;
-import com.a.a.y;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.esotericsoftware.spine.Skin;
+import com.esotericsoftware.spine.AnimationState;
+import com.esotericsoftware.spine.AnimationStateData;
+import com.esotericsoftware.spine.Animation;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -33,10 +33,10 @@ public final class PlayerCharacter
 	
 	int idleTimer = 0;
 	
-	private ae renderer;
-	private ab skeletonState;
-	private t animData;
-	private o animState;
+	private SkeletonRenderer renderer;
+	private Skeleton skeletonState;
+	private AnimationStateData animData;
+	private AnimationState animState;
 	
 	/**
 	 * Leaves body and all animation fields null; update, render and the action methods need the
@@ -53,21 +53,21 @@ public final class PlayerCharacter
 		height = 200;
 		this.body = body;
 		
-		renderer = new ae();
-		skeletonState = new ab(Assets.monkeyAnimations);
-		skeletonState.a(-400);
-		skeletonState.b(-400);
-		skeletonState.a();
+		renderer = new SkeletonRenderer();
+		skeletonState = new Skeleton(Assets.monkeyAnimations);
+		skeletonState.setX(-400);
+		skeletonState.setY(-400);
+		skeletonState.updateWorldTransform();
 		
-		animData = new t(Assets.monkeyAnimations);
-		animState = new o(animData);
-		skeletonState.a((af) Assets.monkeyAnimations.a().first());
-		animData.a("run", "idle", 1.0f); 
-		animData.a("idle", "sit", 1.0f);
-		animState.a("run", true);
+		animData = new AnimationStateData(Assets.monkeyAnimations);
+		animState = new AnimationState(animData);
+		skeletonState.setSkin((Skin) Assets.monkeyAnimations.getSkins().first());
+		animData.setMix("run", "idle", 1.0f); 
+		animData.setMix("idle", "sit", 1.0f);
+		animState.setAnimation("run", true);
 		
-		y deadAnim = Assets.monkeyAnimations.e("dead"); 
-		animState.a(new PlayerDeathListener(this, deadAnim));
+		Animation deadAnim = Assets.monkeyAnimations.findAnimation("dead"); 
+		animState.addListener(new PlayerDeathListener(this, deadAnim));
 	}
 	
 	public final void run()
@@ -76,10 +76,10 @@ public final class PlayerCharacter
 		// restart it.
 		if (!this.running)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("run", true);
-			this.animState.b(1.0f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("run", true);
+			this.animState.setTimeScale(1.0f);
 		}
 		
 		this.running = true;
@@ -95,13 +95,13 @@ public final class PlayerCharacter
 		if (this.skeletonState != null)
 		{
 			// Same 100x scale as WalkerEnemy; the y offset height/4.5 is about 44 for height 200.
-			skeletonState.a(body.getPosition().x * 100);
-			skeletonState.b(body.getPosition().y * 100 - (height / 4.5f));
+			skeletonState.setX(body.getPosition().x * 100);
+			skeletonState.setY(body.getPosition().y * 100 - (height / 4.5f));
 		}		
 						
-		animState.a(delta);
-		animState.a(skeletonState); 
-		skeletonState.a();
+		animState.update(delta);
+		animState.apply(skeletonState); 
+		skeletonState.updateWorldTransform();
 				
 	}
 	
@@ -112,7 +112,7 @@ public final class PlayerCharacter
 		// The skeleton stops drawing once the death listener sets deathDone.
 		if (!this.deathDone)
 		{
-			renderer.a(batch, skeletonState);
+			renderer.draw(batch, skeletonState);
 		}
 		
 		batch.end();
@@ -122,10 +122,10 @@ public final class PlayerCharacter
 	{
 		if (!this.jumping)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("jump", false);
-			this.animState.b(1f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("jump", false);
+			this.animState.setTimeScale(1f);
 		}
 		
 		this.jumping = true;
@@ -140,10 +140,10 @@ public final class PlayerCharacter
 	{
 		if (!this.doubleJumping)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("djump", false);
-			this.animState.b(1.5f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("djump", false);
+			this.animState.setTimeScale(1.5f);
 		}
 		
 		this.jumping = false;
@@ -158,10 +158,10 @@ public final class PlayerCharacter
 	{
 		if (!this.idling)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("idle", false);
-			this.animState.b(0.7f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("idle", false);
+			this.animState.setTimeScale(0.7f);
 			// idleTimer counts calls, not time: with 120 here, the sit animation starts on the
 			// 121st consecutive idle call.
 			this.idleTimer = 120;
@@ -180,10 +180,10 @@ public final class PlayerCharacter
 			// The sitting guard starts sit once; later idle calls only refresh the flags.
 			if (!this.sitting)
 			{
-				this.animState.a();
-				this.skeletonState.b();
-				this.animState.a("sit", true);
-				this.animState.b(1.1f);
+				this.animState.clearTracks();
+				this.skeletonState.setToSetupPose();
+				this.animState.setAnimation("sit", true);
+				this.animState.setTimeScale(1.1f);
 			}
 			this.sitting = true;
 			
@@ -199,10 +199,10 @@ public final class PlayerCharacter
 	{
 		if (!this.dead)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("dead", false);
-			this.animState.b(1f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("dead", false);
+			this.animState.setTimeScale(1f);
 			SoundPlayer.playSound(Assets.sounds.gameOver);
 			SoundPlayer.INSTANCE.stopMusic();
 		}
@@ -221,10 +221,10 @@ public final class PlayerCharacter
 		// flags.
 		if (!this.dead)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("burn", false);
-			this.animState.b(1f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("burn", false);
+			this.animState.setTimeScale(1f);
 			SoundPlayer.playSound(Assets.sounds.gameOver);
 			SoundPlayer.INSTANCE.stopMusic();
 		}

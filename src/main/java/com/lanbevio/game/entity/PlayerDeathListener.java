@@ -1,25 +1,25 @@
 package com.lanbevio.game.entity;
 
-import com.a.a.q;
-import com.a.a.x;
-import com.a.a.y;
+import com.esotericsoftware.spine.AnimationState.AnimationStateAdapter;
+import com.esotericsoftware.spine.AnimationState.TrackEntry;
+import com.esotericsoftware.spine.Animation;
 
-final class PlayerDeathListener extends q
+final class PlayerDeathListener extends AnimationStateAdapter
 {
 	final PlayerCharacter owner;
-	private final y animation;
+	private final Animation animation;
 	
-	PlayerDeathListener(PlayerCharacter monkey, y animation)
+	PlayerDeathListener(PlayerCharacter monkey, Animation animation)
 	{
 		owner = monkey;
 		this.animation = animation;
 	}
 	
 	@Override
-	public final void a(x event)
+	public final void complete(TrackEntry event)
 	{
 		// Compared by reference, so only the dead animation sets deathDone; burn never does.
-		if (event.a() == animation)
+		if (event.getAnimation() == animation)
 		{
 			owner.deathDone = true;
 		}

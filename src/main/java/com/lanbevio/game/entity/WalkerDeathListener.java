@@ -1,25 +1,25 @@
 package com.lanbevio.game.entity;
 
-import com.a.a.q;
-import com.a.a.x;
-import com.a.a.y;
+import com.esotericsoftware.spine.AnimationState.AnimationStateAdapter;
+import com.esotericsoftware.spine.AnimationState.TrackEntry;
+import com.esotericsoftware.spine.Animation;
 
-final class WalkerDeathListener extends q
+final class WalkerDeathListener extends AnimationStateAdapter
 {
 	final WalkerEnemy owner;
-	private final y animation;
+	private final Animation animation;
 	
-	WalkerDeathListener(WalkerEnemy owner, y animation)
+	WalkerDeathListener(WalkerEnemy owner, Animation animation)
 	{
 		this.owner = owner;
 		this.animation = animation;
 	}
 	
 	@Override
-	public final void a(x event)
+	public final void complete(TrackEntry event)
 	{
 		// Only the dead animation's end makes isDead answer true.
-		if (event.a() == animation)
+		if (event.getAnimation() == animation)
 		{
 			owner.dying = true;
 		}

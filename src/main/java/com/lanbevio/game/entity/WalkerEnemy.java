@@ -1,11 +1,11 @@
 package com.lanbevio.game.entity;
 
-import com.a.a.ab;
-import com.a.a.ae;
-import com.a.a.af;
-import com.a.a.o;
-import com.a.a.t;
-import com.a.a.y;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.esotericsoftware.spine.Skin;
+import com.esotericsoftware.spine.AnimationState;
+import com.esotericsoftware.spine.AnimationStateData;
+import com.esotericsoftware.spine.Animation;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.lanbevio.game.assets.SoundPlayer;
@@ -34,10 +34,10 @@ public final class WalkerEnemy
 	
 	int health = 100;
 	
-	private ae renderer;
-	private ab skeletonState;
-	private t animData;
-	private o animState;
+	private SkeletonRenderer renderer;
+	private Skeleton skeletonState;
+	private AnimationStateData animData;
+	private AnimationState animState;
 	
 	/**
 	 * Starts with facingRight true and facingLeft false, so the first update pushes the body with
@@ -49,25 +49,25 @@ public final class WalkerEnemy
 		this.width = 100;
 		this.height = 200;
 		
-		renderer = new ae();
-		skeletonState = new ab(Assets.hunterAnimations);
-		skeletonState.a(0);
-		skeletonState.b(-200);
-		skeletonState.a();
+		renderer = new SkeletonRenderer();
+		skeletonState = new Skeleton(Assets.hunterAnimations);
+		skeletonState.setX(0);
+		skeletonState.setY(-200);
+		skeletonState.updateWorldTransform();
 		
 		
-		animData = new t(Assets.hunterAnimations);
-		animState = new o(animData);
-		skeletonState.a((af) Assets.hunterAnimations.a().first());
-		animData.a("walk", "catch", 5.0f);
-		animState.a("walk", true);
-		skeletonState.a(true);
+		animData = new AnimationStateData(Assets.hunterAnimations);
+		animState = new AnimationState(animData);
+		skeletonState.setSkin((Skin) Assets.hunterAnimations.getSkins().first());
+		animData.setMix("walk", "catch", 5.0f);
+		animState.setAnimation("walk", true);
+		skeletonState.setFlipX(true);
 		
-		y deadAnim = (Assets.hunterAnimations.e("dead"));
-		animState.a(new WalkerDeathListener(this, deadAnim));
+		Animation deadAnim = (Assets.hunterAnimations.findAnimation("dead"));
+		animState.addListener(new WalkerDeathListener(this, deadAnim));
 		
-		y caughtAnim = (Assets.hunterAnimations.e("catch"));
-		animState.a(new CatchListener(this, caughtAnim));
+		Animation caughtAnim = (Assets.hunterAnimations.findAnimation("catch"));
+		animState.addListener(new CatchListener(this, caughtAnim));
 		
 		this.body = body;
 	}
@@ -80,26 +80,26 @@ public final class WalkerEnemy
 			{
 				// Only when not paused; equal x positions match no branch and leave the skeleton
 				// unchanged.
-				if ( (player.body.getPosition().x < this.body.getPosition().x) && (!this.skeletonState.e()) )
+				if ( (player.body.getPosition().x < this.body.getPosition().x) && (!this.skeletonState.getFlipX()) )
 				{
 				}
-				else if ( (player.body.getPosition().x < this.body.getPosition().x) && (this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x < this.body.getPosition().x) && (this.skeletonState.getFlipX()) )
 				{
-					this.skeletonState.a(false);
+					this.skeletonState.setFlipX(false);
 				}
-				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (this.skeletonState.getFlipX()) )
 				{
 				}
-				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (!this.skeletonState.e()) )
+				else if ( (player.body.getPosition().x > this.body.getPosition().x) && (!this.skeletonState.getFlipX()) )
 				{
-					this.skeletonState.a(true);			
+					this.skeletonState.setFlipX(true);			
 				}		
 			}
 
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("catch", false);
-			this.animState.b(0.5f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("catch", false);
+			this.animState.setTimeScale(0.5f);
 			body.setLinearVelocity(0);
 			
 			SoundPlayer.playSound(Assets.sounds.farmer);
@@ -119,13 +119,13 @@ public final class WalkerEnemy
 		{
 			// Physics units are scaled by 100 for the skeleton, e.g. x 2.5 becomes 250; the y
 			// offset height/6 is about 33 for height 200.
-			skeletonState.a(body.getPosition().x * 100);
-			skeletonState.b(body.getPosition().y * 100 - (height / 6));
+			skeletonState.setX(body.getPosition().x * 100);
+			skeletonState.setY(body.getPosition().y * 100 - (height / 6));
 		}
 		
-		animState.a(delta);
-		animState.a(skeletonState); 
-		skeletonState.a();
+		animState.update(delta);
+		animState.apply(skeletonState); 
+		skeletonState.updateWorldTransform();
 		
 		if (!this.dead)
 		{
@@ -137,11 +137,11 @@ public final class WalkerEnemy
 					this.facingLeft = !this.facingLeft;
 					if (this.facingLeft == true)
 					{
-						this.skeletonState.a(true);
+						this.skeletonState.setFlipX(true);
 					}
 					else
 					{
-						this.skeletonState.a(false);
+						this.skeletonState.setFlipX(false);
 					}
 				}
 				
@@ -182,7 +182,7 @@ public final class WalkerEnemy
 	public final void render(Batch batch)
 	{
 		batch.begin();
-		renderer.a(batch, skeletonState);
+		renderer.draw(batch, skeletonState);
 		batch.end();
 	}
 
@@ -193,10 +193,10 @@ public final class WalkerEnemy
 	{
 		if (!this.dead)
 		{
-			this.animState.a();
-			this.skeletonState.b();
-			this.animState.a("dead", false);
-			this.animState.b(0.5f);
+			this.animState.clearTracks();
+			this.skeletonState.setToSetupPose();
+			this.animState.setAnimation("dead", false);
+			this.animState.setTimeScale(0.5f);
 			SoundPlayer.playSound(Assets.sounds.hunterCry);
 		}	
 		

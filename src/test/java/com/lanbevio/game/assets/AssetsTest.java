@@ -25,7 +25,7 @@ public class AssetsTest
 		assertEquals("background1", assets.background1.name);
 		assertNotNull(assets.monkeyAtlas);
 		assertNotNull(assets.hunterAtlas);
-		assertNotNull(Assets.monkeyAnimations.e("djump"));
+		assertNotNull(Assets.monkeyAnimations.findAnimation("djump"));
 		Texture worldOne = assets.background1.getTexture();
 		Texture monkey = assets.monkeyAtlas.findRegion("monkey").getTexture();
 
@@ -33,7 +33,7 @@ public class AssetsTest
 		assertNull(assets.worldOneAtlas);
 		assertTrue(worldOne.disposed && monkey.disposed);
 		assertEquals("forground2", assets.foreground2.name);
-		assertNotNull(Assets.hunterAnimations.e("catch"));
+		assertNotNull(Assets.hunterAnimations.findAnimation("catch"));
 
 		Texture worldTwo = assets.background2.getTexture();
 		assets.loadStartScreen();

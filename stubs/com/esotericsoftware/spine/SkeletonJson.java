@@ -1,4 +1,4 @@
-package com.a.a;
+package com.esotericsoftware.spine;
 
 import com.badlogic.gdx.files.FileHandle;
 
@@ -13,11 +13,11 @@ import java.util.Iterator;
  * Stand-in for Spine's SkeletonJson: reads the skins, whose attachments are regions of its atlas,
  * and the animations, each lasting until its last key time.
  */
-public class ad
+public class SkeletonJson
 {
 	private final TextureAtlas atlas;
 
-	public ad(TextureAtlas atlas)
+	public SkeletonJson(TextureAtlas atlas)
 	{
 		this.atlas = atlas;
 	}
@@ -29,16 +29,16 @@ public class ad
 	{
 	}
 
-	public ac a(FileHandle file)
+	public SkeletonData readSkeletonData(FileHandle file)
 	{
 		try
 		{
 			JSONObject root = new JSONObject(file.readString());
-			ac data = new ac();
+			SkeletonData data = new SkeletonData();
 			JSONObject skins = root.getJSONObject("skins");
 			for (Iterator<String> names = skins.keys(); names.hasNext();)
 			{
-				af skin = new af();
+				Skin skin = new Skin();
 				JSONObject slots = skins.getJSONObject(names.next());
 				for (Iterator<String> slot = slots.keys(); slot.hasNext();)
 				{
@@ -53,7 +53,7 @@ public class ad
 			for (Iterator<String> names = animations.keys(); names.hasNext();)
 			{
 				String name = names.next();
-				data.animations.put(name, new y(name, lastKeyTime(animations.get(name))));
+				data.animations.put(name, new Animation(name, lastKeyTime(animations.get(name))));
 			}
 			return data;
 		}

@@ -1,4 +1,4 @@
-package com.a.a;
+package com.esotericsoftware.spine;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for Spine's Skin: the atlas regions of its attachments.
  */
-public class af
+public class Skin
 {
 	final ArrayList<AtlasRegion> attachments = new ArrayList<>();
 }

@@ -1,14 +1,14 @@
-package com.a.a;
+package com.esotericsoftware.spine;
 
 /**
  * Stand-in for Spine's Animation: a name and a duration, its last key time.
  */
-public class y
+public class Animation
 {
 	final String name;
 	final float duration;
 
-	y(String name, float duration)
+	Animation(String name, float duration)
 	{
 		this.name = name;
 		this.duration = duration;

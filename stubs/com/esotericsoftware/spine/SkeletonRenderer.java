@@ -1,4 +1,4 @@
-package com.a.a;
+package com.esotericsoftware.spine;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -7,9 +7,9 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
  * Stand-in for Spine's SkeletonRenderer: draws each attachment of the skin at the skeleton's place,
  * mirrored when flipped.
  */
-public class ae
+public class SkeletonRenderer
 {
-	public void a(Batch batch, ab skeleton)
+	public void draw(Batch batch, Skeleton skeleton)
 	{
 		for (AtlasRegion region : skeleton.skin.attachments)
 		{
