@@ -18,8 +18,8 @@ final class HideAndLoadBanner implements Runnable
 	{
 		// Requests a banner but keeps it hidden, so a later show has content ready.
 		activity.adView.setVisibility(View.INVISIBLE);
-		AdRequest adRequest = (new AdRequest.Builder()).a();
-		activity.adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		activity.adView.loadAd(adRequest);
 	}
 
 }

@@ -15,8 +15,8 @@ final class LoadInterstitialTask implements Runnable
 	public final void run()
 	{
 		// Each call sends a new request; showInterstitial displays nothing until one has loaded.
-		AdRequest adRequest = (new AdRequest.Builder()).a();
-		activity.interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		activity.interstitialAd.loadAd(adRequest);
 	}
 
 }

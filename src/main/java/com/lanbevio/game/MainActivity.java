@@ -144,8 +144,8 @@ public class MainActivity extends AndroidApplication implements Lifecycle
 		// The banner starts hidden and stays so until showBanner runs.
 		adView.setVisibility(View.INVISIBLE);
 		adView.setBackgroundColor(Color.BLACK);
-		adView.a("YOUR_BANNER_AD_UNIT_ID");
-		adView.a(AdSize.g);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		adView.setAdSize(AdSize.g);
 		
 		runOnUiThread(new HideAndLoadBanner(this));
 		
@@ -165,7 +165,7 @@ public class MainActivity extends AndroidApplication implements Lifecycle
 	    // loadInterstitial must run before showInterstitial can display anything; until then shows
 	    // are deferred.
 	    interstitialAd = new InterstitialAd(this);
-	    interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+	    interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 	}
 
 }

@@ -15,8 +15,8 @@ final class RefreshAdTask implements Runnable
 	public final void run()
 	{
 		// Sends the banner a new request and leaves it shown or hidden as it was.
-		AdRequest adRequest = (new AdRequest.Builder()).a();
-		activity.adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		activity.adView.loadAd(adRequest);
 	}
 
 }

@@ -18,8 +18,8 @@ final class ShowBannerTask implements Runnable
 	{
 		// Making the banner visible also sends a new request, on every call.
 		activity.adView.setVisibility(View.VISIBLE);
-		AdRequest adRequest = (new AdRequest.Builder()).a();
-		activity.adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		activity.adView.loadAd(adRequest);
 	}
 
 }

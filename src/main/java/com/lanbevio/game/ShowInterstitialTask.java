@@ -13,9 +13,9 @@ final class ShowInterstitialTask implements Runnable
 	public final void run()
 	{
 		// If not ready, the request is remembered so showPendingInterstitial can try again later.
-		if (activity.interstitialAd.a())
+		if (activity.interstitialAd.isLoaded())
 		{
-			activity.interstitialAd.b();
+			activity.interstitialAd.show();
 		}
 		else
 		{

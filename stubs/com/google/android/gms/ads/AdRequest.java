@@ -1,13 +1,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad SDK's AdRequest; Builder.a() builds one.
+ * Stand-in for the ad SDK's AdRequest; Builder.build() builds one.
  */
 public final class AdRequest
 {
 	public static final class Builder
 	{
-		public AdRequest a()
+		public AdRequest build()
 		{
 			return new AdRequest();
 		}

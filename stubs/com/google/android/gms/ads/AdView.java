@@ -20,17 +20,17 @@ public class AdView extends View
 		super(context);
 	}
 
-	public void a(String unitId)
+	public void setAdUnitId(String unitId)
 	{
 		this.unitId = unitId;
 	}
 
-	public void a(AdSize size)
+	public void setAdSize(AdSize size)
 	{
 		this.size = size;
 	}
 
-	public void a(AdRequest request)
+	public void loadAd(AdRequest request)
 	{
 		requests.add(request);
 	}

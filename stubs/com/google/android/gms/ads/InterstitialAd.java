@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the ad SDK's InterstitialAd: loaded once given a request; b() shows it, counted in
+ * Stand-in for the ad SDK's InterstitialAd: loaded once given a request; show() shows it, counted in
  * shows, after which it needs a new request. It fetches and shows no ads.
  */
 public class InterstitialAd
@@ -16,22 +16,22 @@ public class InterstitialAd
 	{
 	}
 
-	public void a(String unitId)
+	public void setAdUnitId(String unitId)
 	{
 		this.unitId = unitId;
 	}
 
-	public void a(AdRequest request)
+	public void loadAd(AdRequest request)
 	{
 		loaded = true;
 	}
 
-	public boolean a()
+	public boolean isLoaded()
 	{
 		return loaded;
 	}
 
-	public void b()
+	public void show()
 	{
 		if (loaded)
 		{
