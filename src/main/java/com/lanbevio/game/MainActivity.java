@@ -38,10 +38,10 @@ public class MainActivity extends AndroidApplication implements Lifecycle
 	}
 
 	@Override
-	public final void runAction(int i)
+	public final void runAction(int action)
 	{
 		// Codes outside 1 to 10 are ignored without any error.
-		switch (i)
+		switch (action)
 		{
 			case 1:
 				runOnUiThread(new FirstActionTask(this));
@@ -155,9 +155,9 @@ public class MainActivity extends AndroidApplication implements Lifecycle
 		RelativeLayout.LayoutParams adParams =
 	            new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 
 	                                            RelativeLayout.LayoutParams.WRAP_CONTENT);
-	    // -1 is RelativeLayout.TRUE, pinning the banner to the bottom centre of the screen.
-	    adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-	    adParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+	    // Pins the banner to the bottom centre of the screen.
+	    adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+	    adParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		layout.addView(adView, adParams);
 		
 		setContentView(layout);     

@@ -30,7 +30,7 @@ public class GameTest
 		Host.run(500);
 		assertEquals(START, SpriteBatch.lines.get(0));
 		Settings.INSTANCE.load();
-		assertEquals(7, Settings.INSTANCE.noTimeMode);
+		assertEquals(7, Settings.INSTANCE.launchCount);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public final class Host
 	{
 		ActivityController<MainActivity> controller = launch();
 		Settings.INSTANCE.load();
-		Settings.INSTANCE.noTimeMode = launchesBefore;
+		Settings.INSTANCE.launchCount = launchesBefore;
 		Settings.INSTANCE.rated = rated;
 		Settings.INSTANCE.maxLevel = maxLevel;
 		Settings.INSTANCE.save();

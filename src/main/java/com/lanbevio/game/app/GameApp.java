@@ -3,6 +3,7 @@ package com.lanbevio.game.app;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -62,7 +63,7 @@ public final class GameApp implements ApplicationListener
 		settings = Settings.INSTANCE;
 		settings.load();
 		// Counts launches; the saved value drives the screen choices made once loading ends.
-		settings.noTimeMode += 1;
+		settings.launchCount += 1;
 		settings.save();
 		
 		camera = new Camera();
@@ -98,11 +99,11 @@ public final class GameApp implements ApplicationListener
 				logoTexture.dispose();	
 				// Every third launch while not rated, every fifth below; on a launch that is a
 				// multiple of 15, e.g. 15, both selects run in this order.
-				if (!settings.rated && settings.noTimeMode%3== 0)
+				if (!settings.rated && settings.launchCount%3== 0)
 				{
 					screen.select(7971911);
 				}
-				if (settings.noTimeMode%5 == 0)
+				if (settings.launchCount%5 == 0)
 				{
 					screen.select(9955713);
 				}
@@ -115,8 +116,7 @@ public final class GameApp implements ApplicationListener
 		else
 		{
 			Gdx.gl.glClearColor(0.9f, 0.9f, 0.7f, 1);
-			// GL_COLOR_BUFFER_BIT
-			Gdx.gl.glClear(16384);
+			Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 			spriteBatch.begin();
 			logoSprite.draw(spriteBatch);
 			spriteBatch.end();

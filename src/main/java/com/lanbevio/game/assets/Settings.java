@@ -18,7 +18,7 @@ public class Settings
 	 */
 	public boolean soundOn, musicOn, rated, storyShown;
 	public float soundVolume, musicVolume;
-	public int noTimeMode;
+	public int launchCount;
 	
 	public int maxLevel,
 	level1, level2, level3, level4, level5,
@@ -61,7 +61,7 @@ public class Settings
 		musicVolume = c.a(prefs.getFloat("volMusic", 0.5f),
 			0f);
 		// Launch counter, incremented and saved by GameApp on each start.
-		noTimeMode = prefs.getInteger("notime", 0);
+		launchCount = prefs.getInteger("notime", 0);
 		maxLevel = prefs.getInteger("maxlevel", 1);
 		level1 = prefs.getInteger("level1", 0);
 		level2 = prefs.getInteger("level2", 0);
@@ -101,7 +101,7 @@ public class Settings
 		prefs.putFloat("volSound", soundVolume);
 		prefs.putFloat("volMusic", musicVolume);
 		prefs.putInteger("maxlevel", maxLevel);
-		prefs.putInteger("notime", noTimeMode);
+		prefs.putInteger("notime", launchCount);
 		prefs.putInteger("level1", level1);
 		prefs.putInteger("level2", level2);
 		prefs.putInteger("level3", level3);

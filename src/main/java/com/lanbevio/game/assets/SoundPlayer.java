@@ -16,7 +16,7 @@ public final class SoundPlayer
         if (Settings.INSTANCE.soundOn)
         {
         	// Arguments are volume, pitch 1 and centred pan.
-        	sound.play(Settings.INSTANCE.soundVolume * 1f, 1f, 0f);
+        	sound.play(Settings.INSTANCE.soundVolume, 1f, 0f);
         }
     }
 

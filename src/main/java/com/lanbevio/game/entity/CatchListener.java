@@ -16,11 +16,11 @@ final class CatchListener extends AnimationStateAdapter
 	}
 	
 	@Override
-	public final void complete(TrackEntry event)
+	public final void complete(TrackEntry entry)
 	{
-		// Compared by reference, so only events for the catch animation set the player's
+		// Compared by reference, so only entries of the catch animation set the player's
 		// deathDone.
-		if (event.getAnimation() == animation)
+		if (entry.getAnimation() == animation)
 		{
 			owner.player.deathDone = true;
 		}

@@ -16,10 +16,10 @@ final class PlayerDeathListener extends AnimationStateAdapter
 	}
 	
 	@Override
-	public final void complete(TrackEntry event)
+	public final void complete(TrackEntry entry)
 	{
 		// Compared by reference, so only the dead animation sets deathDone; burn never does.
-		if (event.getAnimation() == animation)
+		if (entry.getAnimation() == animation)
 		{
 			owner.deathDone = true;
 		}

@@ -16,10 +16,10 @@ final class WalkerDeathListener extends AnimationStateAdapter
 	}
 	
 	@Override
-	public final void complete(TrackEntry event)
+	public final void complete(TrackEntry entry)
 	{
 		// Only the dead animation's end makes isDead answer true.
-		if (event.getAnimation() == animation)
+		if (entry.getAnimation() == animation)
 		{
 			owner.dying = true;
 		}

@@ -63,10 +63,10 @@ public final class WalkerEnemy
 		animState.setAnimation("walk", true);
 		skeletonState.setFlipX(true);
 		
-		Animation deadAnim = (Assets.hunterAnimations.findAnimation("dead"));
+		Animation deadAnim = Assets.hunterAnimations.findAnimation("dead");
 		animState.addListener(new WalkerDeathListener(this, deadAnim));
 		
-		Animation caughtAnim = (Assets.hunterAnimations.findAnimation("catch"));
+		Animation caughtAnim = Assets.hunterAnimations.findAnimation("catch");
 		animState.addListener(new CatchListener(this, caughtAnim));
 		
 		this.body = body;

@@ -23,7 +23,7 @@ public class SettingsTest
 		Settings settings = newSettings();
 		settings.load();
 		assertEquals("true true false false 0.5 0.5 0 1 0", settings.soundOn + " " + settings.musicOn + " " + settings.rated + " "
-			+ settings.storyShown + " " + settings.soundVolume + " " + settings.musicVolume + " " + settings.noTimeMode + " "
+			+ settings.storyShown + " " + settings.soundVolume + " " + settings.musicVolume + " " + settings.launchCount + " "
 			+ settings.maxLevel + " " + settings.w2Level12);
 
 		int value = 2;
