@@ -1,7 +1,7 @@
 package com.lanbevio.game.assets;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.math.c;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.Preferences;
 
 public class Settings
@@ -56,9 +56,9 @@ public class Settings
 		musicOn = prefs.getBoolean("music",true);
 		rated = prefs.getBoolean("rated", false);
 		storyShown = prefs.getBoolean("story", false);
-		soundVolume = c.a(prefs.getFloat("volSound", 0.5f),
+		soundVolume = MathUtils.a(prefs.getFloat("volSound", 0.5f),
 			0f);
-		musicVolume = c.a(prefs.getFloat("volMusic", 0.5f),
+		musicVolume = MathUtils.a(prefs.getFloat("volMusic", 0.5f),
 			0f);
 		// Launch counter, incremented and saved by GameApp on each start.
 		launchCount = prefs.getInteger("notime", 0);

@@ -3,7 +3,7 @@ package com.badlogic.gdx.math;
 /**
  * Stand-in for libGDX's MathUtils.
  */
-public final class c
+public final class MathUtils
 {
 	public static float a(float value, float min)
 	{
